@@ -1,0 +1,7 @@
+package com.caltavel.uhouse.bean.self;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class PersonalInformationBean {
+}

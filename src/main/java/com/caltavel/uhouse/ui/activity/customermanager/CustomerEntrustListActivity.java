@@ -1,0 +1,90 @@
+package com.caltavel.uhouse.ui.activity.customermanager;
+
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.OnClick;
+
+import com.caltavel.uhouse.R;
+import com.caltavel.uhouse.base.BaseTitleTabActivity;
+import com.caltavel.uhouse.bean.EventBusBean;
+import com.caltavel.uhouse.bean.TabListBean;
+import com.caltavel.uhouse.common.ActivityNavigation;
+import com.caltavel.uhouse.ui.fragment.customermanager.CustomerEntrustListFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * 委托客源页
+ */
+public class CustomerEntrustListActivity extends BaseTitleTabActivity {
+
+    private CustomerEntrustListFragment rentCustomerEntrustListFragment;
+    private CustomerEntrustListFragment sellCustomerEntrustListFragment;
+
+    @Override
+    public void initTitle() {
+        super.initTitle();
+        // INVISIBLE hides the search icon but keeps its space in the title bar. Its click is still
+        // bound.
+        ivSearch.setVisibility(View.INVISIBLE);
+
+    }
+
+    @Override
+    protected List<TabListBean> titleList() {
+
+        // Tab order is buy (type "2") first, then rent (type "1"). The fragment fields are
+        // assigned only here, so they stay null until titleList runs.
+        return new ArrayList<TabListBean>() {{
+
+                add(new TabListBean(getString(R.string.customer_entrust_buy), sellCustomerEntrustListFragment = CustomerEntrustListFragment.create("2")));
+                add(new TabListBean(getString(R.string.customer_entrust_rent), rentCustomerEntrustListFragment = CustomerEntrustListFragment.create("1")));
+
+            }};
+    }
+
+    public void search() {
+
+    }
+
+    @OnClick(R.id.iv_search)
+    public void onViewClicked() {
+        ActivityNavigation.startSearch(this, 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+
+        // Only result code 10018 is handled, and data must be non-null in that case.
+        if (resultCode == 10018) {
+
+            String customerName = data.getStringExtra("CUSTOMER_NAME");
+            String businessType = data.getStringExtra("K_BUSINESS_TYPE");
+
+            // For business type "2", event 1 is posted with the name. For "3", event 2 is posted
+            // and rbTwo is clicked to switch tabs.
+            if ("2".equals(businessType)) {
+                if (rentCustomerEntrustListFragment != null) {
+                    EventBus.getDefault().post(new EventBusBean<>(1, customerName));
+                }
+
+
+            } else if ("3".equals(businessType)) {
+
+                if (sellCustomerEntrustListFragment != null) {
+                    EventBus.getDefault().post(new EventBusBean<>(2, customerName));
+
+                    rbTwo.performClick();
+                }
+            }
+        }
+
+
+    }
+}
