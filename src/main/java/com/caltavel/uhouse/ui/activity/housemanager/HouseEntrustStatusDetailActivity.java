@@ -96,6 +96,10 @@ public class HouseEntrustStatusDetailActivity extends CommonActivity {
     LinearLayout llytEvaluate;
     @BindView(R.id.btn_entrust_submit)
     Button btnEntrustSubmit;
+    @BindView(R.id.tv_agent_info_tel)
+    TextView tvAgentInfoTel;
+    @BindView(R.id.tv_agent_info_sms)
+    TextView tvAgentInfoSms;
 
     /**
      * House id read from the launching intent. It is sent with every reload and passed on when an

@@ -22,8 +22,8 @@ public class FeedbackListActivity$$ViewBinder<T extends FeedbackListActivity> im
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id_2.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = finder.castView(view, R.id_2.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
     // The back view is kept here so unbind can detach its listener.
     unbinder.ivBackView = view;
     // The debouncing listener drops rapid repeat taps, so one burst of taps calls onViewClicked
@@ -34,12 +34,12 @@ public class FeedbackListActivity$$ViewBinder<T extends FeedbackListActivity> im
         target.onViewClicked();
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_title, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, R.id_2.tv_title, "field 'tvTitle'");
-    view = finder.findRequiredView(source, R.id_2.lv_listView, "field 'lvListView'");
-    target.lvListView = finder.castView(view, R.id_2.lv_listView, "field 'lvListView'");
-    view = finder.findRequiredView(source, R.id_2.srl_recommendation, "field 'srlRecommendation'");
-    target.srlRecommendation = finder.castView(view, R.id_2.srl_recommendation, "field 'srlRecommendation'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.lv_listView, "field 'lvListView'");
+    target.lvListView = finder.castView(view, R.id.lv_listView, "field 'lvListView'");
+    view = finder.findRequiredView(source, R.id.srl_recommendation, "field 'srlRecommendation'");
+    target.srlRecommendation = finder.castView(view, R.id.srl_recommendation, "field 'srlRecommendation'");
     return unbinder;
   }
 

@@ -25,13 +25,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 @Deprecated
 public class FeedbackListActivity extends BaseListActivity<GetFeedbackListBean> {
-    @BindView(R.id_2.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.id_2.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id_2.lv_listView)
+    @BindView(R.id.lv_listView)
     ListView lvListView;
-    @BindView(R.id_2.srl_recommendation)
+    @BindView(R.id.srl_recommendation)
     SmartRefreshLayout srlRecommendation;
     private FeedbackListAdapter feedbackListAdapter;
     private ListBean<TotalCountBean<GetFeedbackListBean>> uiData;
@@ -70,7 +70,7 @@ public class FeedbackListActivity extends BaseListActivity<GetFeedbackListBean> 
         DataManager.getInstance().GetFeedbackList(this,mGetFeedBackListParams);
     }
 
-    @OnClick(R.id_2.iv_back)
+    @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
     }

@@ -22,16 +22,16 @@ public class ModifyPwdEnterActivity$$ViewBinder<T extends ModifyPwdEnterActivity
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // The back icon is bound as a field only and gets no click listener, unlike the save button.
-    view = finder.findRequiredView(source, R.id_2.iv_back, "field 'ivBack'");
-    target.ivBack = finder.castView(view, R.id_2.iv_back, "field 'ivBack'");
-    view = finder.findRequiredView(source, R.id_2.tv_title, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, R.id_2.tv_title, "field 'tvTitle'");
-    view = finder.findRequiredView(source, R.id_2.edt_modify_pwd_new, "field 'edtPwdNew'");
-    target.edtPwdNew = finder.castView(view, R.id_2.edt_modify_pwd_new, "field 'edtPwdNew'");
-    view = finder.findRequiredView(source, R.id_2.edt_modify_pwd_confirm, "field 'edtConfirm'");
-    target.edtConfirm = finder.castView(view, R.id_2.edt_modify_pwd_confirm, "field 'edtConfirm'");
-    view = finder.findRequiredView(source, R.id_2.tv_modify_pwd_save, "field 'tvModifyPwdSave' and method 'onClick'");
-    target.tvModifyPwdSave = finder.castView(view, R.id_2.tv_modify_pwd_save, "field 'tvModifyPwdSave'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.edt_modify_pwd_new, "field 'edtPwdNew'");
+    target.edtPwdNew = finder.castView(view, R.id.edt_modify_pwd_new, "field 'edtPwdNew'");
+    view = finder.findRequiredView(source, R.id.edt_modify_pwd_confirm, "field 'edtConfirm'");
+    target.edtConfirm = finder.castView(view, R.id.edt_modify_pwd_confirm, "field 'edtConfirm'");
+    view = finder.findRequiredView(source, R.id.tv_modify_pwd_save, "field 'tvModifyPwdSave' and method 'onClick'");
+    target.tvModifyPwdSave = finder.castView(view, R.id.tv_modify_pwd_save, "field 'tvModifyPwdSave'");
     // The save view is kept so unbind can detach its listener.
     unbinder.tvModifyPwdSaveView = view;
     // The debounced listener lets a quick double tap on save trigger onClick only once.
@@ -41,8 +41,8 @@ public class ModifyPwdEnterActivity$$ViewBinder<T extends ModifyPwdEnterActivity
         target.onClick();
       }
     });
-    view = finder.findRequiredView(source, R.id_2.v_title_container, "field 'vTitleContainer'");
-    target.vTitleContainer = finder.castView(view, R.id_2.v_title_container, "field 'vTitleContainer'");
+    view = finder.findRequiredView(source, R.id.v_title_container, "field 'vTitleContainer'");
+    target.vTitleContainer = finder.castView(view, R.id.v_title_container, "field 'vTitleContainer'");
     return unbinder;
   }
 

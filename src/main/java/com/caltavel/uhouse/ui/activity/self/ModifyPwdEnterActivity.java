@@ -22,17 +22,17 @@ import com.caltavel.uicomponent.uihelper.T;
  * the SMS code check succeeds.
  */
 public class ModifyPwdEnterActivity extends CommonActivity {
-    @BindView(R.id_2.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.id_2.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id_2.edt_modify_pwd_new)
+    @BindView(R.id.edt_modify_pwd_new)
     EditText edtPwdNew;
-    @BindView(R.id_2.edt_modify_pwd_confirm)
+    @BindView(R.id.edt_modify_pwd_confirm)
     EditText edtConfirm;
-    @BindView(R.id_2.tv_modify_pwd_save)
+    @BindView(R.id.tv_modify_pwd_save)
     TextView tvModifyPwdSave;
-    @BindView(R.id_2.v_title_container)
+    @BindView(R.id.v_title_container)
     RelativeLayout vTitleContainer;
 
     @Override
@@ -51,7 +51,7 @@ public class ModifyPwdEnterActivity extends CommonActivity {
 
     }
 
-    @OnClick(R.id_2.tv_modify_pwd_save)
+    @OnClick(R.id.tv_modify_pwd_save)
     public void onClick() {
         // Both inputs are trimmed, so " abc " and "abc" count as the same password, and spaces
         // alone count as empty.

@@ -22,8 +22,8 @@ public class ModifyPwdEnterCodeActivity$$ViewBinder<T extends ModifyPwdEnterCode
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
-    view = finder.findRequiredView(source, R.id_2.iv_back, "field 'ivBack' and method 'onClick'");
-    target.ivBack = finder.castView(view, R.id_2.iv_back, "field 'ivBack'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onClick'");
+    target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
     unbinder.ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -32,12 +32,12 @@ public class ModifyPwdEnterCodeActivity$$ViewBinder<T extends ModifyPwdEnterCode
         target.onClick(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_title, "field 'tvTitle'");
-    target.tvTitle = finder.castView(view, R.id_2.tv_title, "field 'tvTitle'");
-    view = finder.findRequiredView(source, R.id_2.edt_code, "field 'edtCode'");
-    target.edtCode = finder.castView(view, R.id_2.edt_code, "field 'edtCode'");
-    view = finder.findRequiredView(source, R.id_2.tv_get_code, "field 'tvGetCode' and method 'onClick'");
-    target.tvGetCode = finder.castView(view, R.id_2.tv_get_code, "field 'tvGetCode'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'tvTitle'");
+    target.tvTitle = finder.castView(view, R.id.tv_title, "field 'tvTitle'");
+    view = finder.findRequiredView(source, R.id.edt_code, "field 'edtCode'");
+    target.edtCode = finder.castView(view, R.id.edt_code, "field 'edtCode'");
+    view = finder.findRequiredView(source, R.id.tv_get_code, "field 'tvGetCode' and method 'onClick'");
+    target.tvGetCode = finder.castView(view, R.id.tv_get_code, "field 'tvGetCode'");
     // Each clickable view is kept on the unbinder so its listener can be detached later.
     unbinder.tvGetCodeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,8 +46,8 @@ public class ModifyPwdEnterCodeActivity$$ViewBinder<T extends ModifyPwdEnterCode
         target.onClick(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_next, "field 'tvNext' and method 'onClick'");
-    target.tvNext = finder.castView(view, R.id_2.tv_next, "field 'tvNext'");
+    view = finder.findRequiredView(source, R.id.tv_next, "field 'tvNext' and method 'onClick'");
+    target.tvNext = finder.castView(view, R.id.tv_next, "field 'tvNext'");
     unbinder.tvNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,8 +55,8 @@ public class ModifyPwdEnterCodeActivity$$ViewBinder<T extends ModifyPwdEnterCode
         target.onClick(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.v_title_container, "field 'vTitleContainer'");
-    target.vTitleContainer = finder.castView(view, R.id_2.v_title_container, "field 'vTitleContainer'");
+    view = finder.findRequiredView(source, R.id.v_title_container, "field 'vTitleContainer'");
+    target.vTitleContainer = finder.castView(view, R.id.v_title_container, "field 'vTitleContainer'");
     return unbinder;
   }
 

@@ -25,17 +25,17 @@ import com.caltavel.uicomponent.uihelper.T;
  * accepted, it opens the new-password screen.
  */
 public class ModifyPwdEnterCodeActivity extends CommonActivity {
-    @BindView(R.id_2.iv_back)
+    @BindView(R.id.iv_back)
     ImageView ivBack;
-    @BindView(R.id_2.tv_title)
+    @BindView(R.id.tv_title)
     TextView tvTitle;
-    @BindView(R.id_2.edt_code)
+    @BindView(R.id.edt_code)
     PwdEditText edtCode;
-    @BindView(R.id_2.tv_get_code)
+    @BindView(R.id.tv_get_code)
     TextView tvGetCode;
-    @BindView(R.id_2.tv_next)
+    @BindView(R.id.tv_next)
     TextView tvNext;
-    @BindView(R.id_2.v_title_container)
+    @BindView(R.id.v_title_container)
     RelativeLayout vTitleContainer;
     TimeCount timeCount;
     private String phone;
@@ -84,19 +84,19 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
         dismissHUD();
     }
 
-    @OnClick({R.id_2.iv_back, R.id_2.tv_get_code, R.id_2.tv_next})
+    @OnClick({R.id.iv_back, R.id.tv_get_code, R.id.tv_next})
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id_2.iv_back:
+            case R.id.iv_back:
                 finish();
                 break;
-            case R.id_2.tv_get_code:
+            case R.id.tv_get_code:
                 // This branch starts a fresh 60 s countdown and replaces the stored reference. The
                 // SMS request itself is sent only in initView.
                 timeCount = new TimeCount(this, 60000, 1000, tvGetCode, Color.parseColor("#FFFFFF"));
                 timeCount.start();//开始计时
                 break;
-            case R.id_2.tv_next:
+            case R.id.tv_next:
                 String code = edtCode.getText().toString().trim();
                 // Input that is empty after trimming is rejected with a tip, and no check request
                 // is sent.

@@ -21,9 +21,9 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
     View view;
     // findRequiredView throws when the id is absent from the layout. The description string names
     // the field and method for that error message.
-    view = finder.findRequiredView(source, R.id_2.iv_back, "field 'mIvBack' and method 'onViewClicked'");
+    view = finder.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onViewClicked'");
     // castView throws if the found view is not of the field's type.
-    target.mIvBack = (ImageView) finder.castView(view, R.id_2.iv_back, "field 'mIvBack'");
+    target.mIvBack = (ImageView) finder.castView(view, R.id.iv_back, "field 'mIvBack'");
     unbinder.ivBackView = view;
     // The debouncing listener ignores further clicks on any debounced view until the main thread
     // re-enables them. A quick double tap on back or confirm therefore reaches onViewClicked once.
@@ -35,12 +35,12 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
     });
     // Views without a click handler are only assigned. They get no listener and no entry in the
     // unbinder.
-    view = finder.findRequiredView(source, R.id_2.tv_title, "field 'mTvTitle'");
-    target.mTvTitle = (TextView) finder.castView(view, R.id_2.tv_title, "field 'mTvTitle'");
-    view = finder.findRequiredView(source, R.id_2.tv_type, "field 'mTvType'");
-    target.mTvType = (TextView) finder.castView(view, R.id_2.tv_type, "field 'mTvType'");
-    view = finder.findRequiredView(source, R.id_2.rb_type_1, "field 'mRbType1' and method 'onViewClicked'");
-    target.mRbType1 = (RadioButton) finder.castView(view, R.id_2.rb_type_1, "field 'mRbType1'");
+    view = finder.findRequiredView(source, R.id.tv_title, "field 'mTvTitle'");
+    target.mTvTitle = (TextView) finder.castView(view, R.id.tv_title, "field 'mTvTitle'");
+    view = finder.findRequiredView(source, R.id.tv_type, "field 'mTvType'");
+    target.mTvType = (TextView) finder.castView(view, R.id.tv_type, "field 'mTvType'");
+    view = finder.findRequiredView(source, R.id.rb_type_1, "field 'mRbType1' and method 'onViewClicked'");
+    target.mRbType1 = (RadioButton) finder.castView(view, R.id.rb_type_1, "field 'mRbType1'");
     unbinder.rbType1View = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -48,8 +48,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.rb_type_2, "field 'mRbType2' and method 'onViewClicked'");
-    target.mRbType2 = (RadioButton) finder.castView(view, R.id_2.rb_type_2, "field 'mRbType2'");
+    view = finder.findRequiredView(source, R.id.rb_type_2, "field 'mRbType2' and method 'onViewClicked'");
+    target.mRbType2 = (RadioButton) finder.castView(view, R.id.rb_type_2, "field 'mRbType2'");
     unbinder.rbType2View = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -57,10 +57,10 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_time, "field 'mTvTime'");
-    target.mTvTime = (TextView) finder.castView(view, R.id_2.tv_time, "field 'mTvTime'");
-    view = finder.findRequiredView(source, R.id_2.rb_time_1, "field 'mRbTime1' and method 'onViewClicked'");
-    target.mRbTime1 = (RadioButton) finder.castView(view, R.id_2.rb_time_1, "field 'mRbTime1'");
+    view = finder.findRequiredView(source, R.id.tv_time, "field 'mTvTime'");
+    target.mTvTime = (TextView) finder.castView(view, R.id.tv_time, "field 'mTvTime'");
+    view = finder.findRequiredView(source, R.id.rb_time_1, "field 'mRbTime1' and method 'onViewClicked'");
+    target.mRbTime1 = (RadioButton) finder.castView(view, R.id.rb_time_1, "field 'mRbTime1'");
     unbinder.rbTime1View = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -68,8 +68,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.rb_time_2, "field 'mRbTime2' and method 'onViewClicked'");
-    target.mRbTime2 = (RadioButton) finder.castView(view, R.id_2.rb_time_2, "field 'mRbTime2'");
+    view = finder.findRequiredView(source, R.id.rb_time_2, "field 'mRbTime2' and method 'onViewClicked'");
+    target.mRbTime2 = (RadioButton) finder.castView(view, R.id.rb_time_2, "field 'mRbTime2'");
     unbinder.rbTime2View = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -77,8 +77,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.rb_time_3, "field 'mRbTime3' and method 'onViewClicked'");
-    target.mRbTime3 = (RadioButton) finder.castView(view, R.id_2.rb_time_3, "field 'mRbTime3'");
+    view = finder.findRequiredView(source, R.id.rb_time_3, "field 'mRbTime3' and method 'onViewClicked'");
+    target.mRbTime3 = (RadioButton) finder.castView(view, R.id.rb_time_3, "field 'mRbTime3'");
     unbinder.rbTime3View = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -86,10 +86,10 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_custom_time, "field 'mTvCustomTime'");
-    target.mTvCustomTime = (TextView) finder.castView(view, R.id_2.tv_custom_time, "field 'mTvCustomTime'");
-    view = finder.findRequiredView(source, R.id_2.et_custom_time_start, "field 'mEtCustomTimeStart' and method 'onViewClicked'");
-    target.mEtCustomTimeStart = (TextView) finder.castView(view, R.id_2.et_custom_time_start, "field 'mEtCustomTimeStart'");
+    view = finder.findRequiredView(source, R.id.tv_custom_time, "field 'mTvCustomTime'");
+    target.mTvCustomTime = (TextView) finder.castView(view, R.id.tv_custom_time, "field 'mTvCustomTime'");
+    view = finder.findRequiredView(source, R.id.et_custom_time_start, "field 'mEtCustomTimeStart' and method 'onViewClicked'");
+    target.mEtCustomTimeStart = (TextView) finder.castView(view, R.id.et_custom_time_start, "field 'mEtCustomTimeStart'");
     unbinder.etCustomTimeStartView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -97,8 +97,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.et_custom_time_end, "field 'mEtCustomTimeEnd' and method 'onViewClicked'");
-    target.mEtCustomTimeEnd = (TextView) finder.castView(view, R.id_2.et_custom_time_end, "field 'mEtCustomTimeEnd'");
+    view = finder.findRequiredView(source, R.id.et_custom_time_end, "field 'mEtCustomTimeEnd' and method 'onViewClicked'");
+    target.mEtCustomTimeEnd = (TextView) finder.castView(view, R.id.et_custom_time_end, "field 'mEtCustomTimeEnd'");
     unbinder.etCustomTimeEndView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -106,8 +106,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.tv_confirm, "field 'mTvConfirm' and method 'onViewClicked'");
-    target.mTvConfirm = (TextView) finder.castView(view, R.id_2.tv_confirm, "field 'mTvConfirm'");
+    view = finder.findRequiredView(source, R.id.tv_confirm, "field 'mTvConfirm' and method 'onViewClicked'");
+    target.mTvConfirm = (TextView) finder.castView(view, R.id.tv_confirm, "field 'mTvConfirm'");
     unbinder.tvConfirmView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -115,8 +115,8 @@ public class MyBillSelectActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.a
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.v_title_container, "field 'vTitleContainer'");
-    target.vTitleContainer = (RelativeLayout) finder.castView(view, R.id_2.v_title_container, "field 'vTitleContainer'");
+    view = finder.findRequiredView(source, R.id.v_title_container, "field 'vTitleContainer'");
+    target.vTitleContainer = (RelativeLayout) finder.castView(view, R.id.v_title_container, "field 'vTitleContainer'");
     return unbinder;
   }
 

@@ -25,34 +25,34 @@ import java.util.Date;
  * caller through setResult.
  */
 public class MyBillSelectActivity extends CommonActivity {
-	@BindView(R.id_2.iv_back)
+	@BindView(R.id.iv_back)
 	ImageView mIvBack;
-	@BindView(R.id_2.tv_title)
+	@BindView(R.id.tv_title)
 	TextView mTvTitle;
-	@BindView(R.id_2.tv_type)
+	@BindView(R.id.tv_type)
 	TextView mTvType;
-	@BindView(R.id_2.rb_type_1)
+	@BindView(R.id.rb_type_1)
 	RadioButton mRbType1;
-	@BindView(R.id_2.rb_type_2)
+	@BindView(R.id.rb_type_2)
 	RadioButton mRbType2;
-	@BindView(R.id_2.tv_time)
+	@BindView(R.id.tv_time)
 	TextView mTvTime;
-	@BindView(R.id_2.rb_time_1)
+	@BindView(R.id.rb_time_1)
 	RadioButton mRbTime1;
-	@BindView(R.id_2.rb_time_2)
+	@BindView(R.id.rb_time_2)
 	RadioButton mRbTime2;
-	@BindView(R.id_2.rb_time_3)
+	@BindView(R.id.rb_time_3)
 	RadioButton mRbTime3;
-	@BindView(R.id_2.tv_custom_time)
+	@BindView(R.id.tv_custom_time)
 	TextView mTvCustomTime;
-	@BindView(R.id_2.et_custom_time_start)
+	@BindView(R.id.et_custom_time_start)
 	TextView mEtCustomTimeStart;
-	@BindView(R.id_2.et_custom_time_end)
+	@BindView(R.id.et_custom_time_end)
 	TextView mEtCustomTimeEnd;
-	@BindView(R.id_2.tv_confirm)
+	@BindView(R.id.tv_confirm)
 	TextView mTvConfirm;
 
-	@BindView(R.id_2.v_title_container)
+	@BindView(R.id.v_title_container)
 	RelativeLayout vTitleContainer;
 
 
@@ -89,31 +89,31 @@ public class MyBillSelectActivity extends CommonActivity {
 		mTvTitle.setText("账单流水");
 	}
 
-	@OnClick({R.id_2.et_custom_time_end, R.id_2.iv_back, R.id_2.rb_type_1, R.id_2.rb_type_2, R.id_2.et_custom_time_start, R.id_2.rb_time_1, R.id_2.rb_time_2, R.id_2.rb_time_3, R.id_2.tv_confirm})
+	@OnClick({R.id.et_custom_time_end, R.id.iv_back, R.id.rb_type_1, R.id.rb_type_2, R.id.et_custom_time_start, R.id.rb_time_1, R.id.rb_time_2, R.id.rb_time_3, R.id.tv_confirm})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
-			case R.id_2.iv_back:
+			case R.id.iv_back:
 				finish();
 				break;
-			case R.id_2.rb_type_1:
+			case R.id.rb_type_1:
 				costType = "1";
 				break;
-			case R.id_2.rb_type_2:
+			case R.id.rb_type_2:
 				costType = "2";
 				break;
 			// The time buttons map in reverse order: rb_time_1 sends "3" and rb_time_3 sends "1".
-			case R.id_2.rb_time_1:
+			case R.id.rb_time_1:
 				time = "3";
 				break;
-			case R.id_2.rb_time_2:
+			case R.id.rb_time_2:
 				time = "2";
 				break;
-			case R.id_2.rb_time_3:
+			case R.id.rb_time_3:
 				time = "1";
 				break;
 			// The picked date is only written into the view; startTime and endTime are read back
 			// from the view texts on confirm.
-			case R.id_2.et_custom_time_start:
+			case R.id.et_custom_time_start:
 				pickerViewUtils.timePickerView(new TimePickerView.OnTimeSelectListener() {
 					@Override
 					public void onTimeSelect(Date date, View v) {
@@ -122,7 +122,7 @@ public class MyBillSelectActivity extends CommonActivity {
 					}
 				}, "开始时间");
 				break;
-			case R.id_2.et_custom_time_end:
+			case R.id.et_custom_time_end:
 				pickerViewUtils.timePickerView(new TimePickerView.OnTimeSelectListener() {
 					@Override
 					public void onTimeSelect(Date date, View v) {
@@ -131,7 +131,7 @@ public class MyBillSelectActivity extends CommonActivity {
 					}
 				}, "截止时间");
 				break;
-			case R.id_2.tv_confirm:
+			case R.id.tv_confirm:
 				// Values are read from the views at confirm time, so a date that was never picked
 				// arrives as an empty string.
 				startTime = mEtCustomTimeStart.getText().toString().trim();

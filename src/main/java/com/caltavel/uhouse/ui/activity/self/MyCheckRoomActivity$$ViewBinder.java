@@ -20,8 +20,8 @@ public class MyCheckRoomActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.ac
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // Throws when the id is missing from the layout or the view is not a TextView.
-    view = finder.findRequiredView(source, R.id_2.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = (TextView) finder.castView(view, R.id_2.title_back, "field 'titleBack'");
+    view = finder.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = (TextView) finder.castView(view, R.id.title_back, "field 'titleBack'");
     unbinder.titleBackView = view;
     // Debounced, so a rapid second tap is ignored until the main thread re-enables clicks.
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
@@ -30,10 +30,10 @@ public class MyCheckRoomActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.ac
         target.onViewClicked(p0);
       }
     });
-    view = finder.findRequiredView(source, R.id_2.title_content_text, "field 'titleContentText'");
-    target.titleContentText = (TextView) finder.castView(view, R.id_2.title_content_text, "field 'titleContentText'");
-    view = finder.findRequiredView(source, R.id_2.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
-    target.titleRightText = (TextView) finder.castView(view, R.id_2.title_right_text, "field 'titleRightText'");
+    view = finder.findRequiredView(source, R.id.title_content_text, "field 'titleContentText'");
+    target.titleContentText = (TextView) finder.castView(view, R.id.title_content_text, "field 'titleContentText'");
+    view = finder.findRequiredView(source, R.id.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
+    target.titleRightText = (TextView) finder.castView(view, R.id.title_right_text, "field 'titleRightText'");
     unbinder.titleRightTextView = view;
     view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
@@ -43,18 +43,18 @@ public class MyCheckRoomActivity$$ViewBinder<T extends com.caltavel.uhouse.ui.ac
     });
     // Display-only views are just assigned. They get no listener and are not tracked by the
     // unbinder.
-    view = finder.findRequiredView(source, R.id_2.rl_title_bar_content, "field 'rlTitleBarContent'");
-    target.rlTitleBarContent = (RelativeLayout) finder.castView(view, R.id_2.rl_title_bar_content, "field 'rlTitleBarContent'");
-    view = finder.findRequiredView(source, R.id_2.tv_check_room_number, "field 'tvCheckRoomNumber'");
-    target.tvCheckRoomNumber = (TextView) finder.castView(view, R.id_2.tv_check_room_number, "field 'tvCheckRoomNumber'");
-    view = finder.findRequiredView(source, R.id_2.tv_check_room_today, "field 'tvCheckRoomToday'");
-    target.tvCheckRoomToday = (TextView) finder.castView(view, R.id_2.tv_check_room_today, "field 'tvCheckRoomToday'");
-    view = finder.findRequiredView(source, R.id_2.tv_check_room_month, "field 'tvCheckRoomMonth'");
-    target.tvCheckRoomMonth = (TextView) finder.castView(view, R.id_2.tv_check_room_month, "field 'tvCheckRoomMonth'");
-    view = finder.findRequiredView(source, R.id_2.tv_not_check_room, "field 'tvNotCheckRoom'");
-    target.tvNotCheckRoom = (TextView) finder.castView(view, R.id_2.tv_not_check_room, "field 'tvNotCheckRoom'");
-    view = finder.findRequiredView(source, R.id_2.tv_finish_check_room, "field 'tvFinishCheckRoom'");
-    target.tvFinishCheckRoom = (TextView) finder.castView(view, R.id_2.tv_finish_check_room, "field 'tvFinishCheckRoom'");
+    view = finder.findRequiredView(source, R.id.rl_title_bar_content, "field 'rlTitleBarContent'");
+    target.rlTitleBarContent = (RelativeLayout) finder.castView(view, R.id.rl_title_bar_content, "field 'rlTitleBarContent'");
+    view = finder.findRequiredView(source, R.id.tv_check_room_number, "field 'tvCheckRoomNumber'");
+    target.tvCheckRoomNumber = (TextView) finder.castView(view, R.id.tv_check_room_number, "field 'tvCheckRoomNumber'");
+    view = finder.findRequiredView(source, R.id.tv_check_room_today, "field 'tvCheckRoomToday'");
+    target.tvCheckRoomToday = (TextView) finder.castView(view, R.id.tv_check_room_today, "field 'tvCheckRoomToday'");
+    view = finder.findRequiredView(source, R.id.tv_check_room_month, "field 'tvCheckRoomMonth'");
+    target.tvCheckRoomMonth = (TextView) finder.castView(view, R.id.tv_check_room_month, "field 'tvCheckRoomMonth'");
+    view = finder.findRequiredView(source, R.id.tv_not_check_room, "field 'tvNotCheckRoom'");
+    target.tvNotCheckRoom = (TextView) finder.castView(view, R.id.tv_not_check_room, "field 'tvNotCheckRoom'");
+    view = finder.findRequiredView(source, R.id.tv_finish_check_room, "field 'tvFinishCheckRoom'");
+    target.tvFinishCheckRoom = (TextView) finder.castView(view, R.id.tv_finish_check_room, "field 'tvFinishCheckRoom'");
     return unbinder;
   }
 

@@ -25,23 +25,23 @@ import com.caltavel.uhouse.model.net.params.GetMyCheckRoomParams;
  */
 public class MyCheckRoomActivity extends CommonActivity {
 
-	@BindView(R.id_2.title_back)
+	@BindView(R.id.title_back)
 	TextView titleBack;
-	@BindView(R.id_2.title_content_text)
+	@BindView(R.id.title_content_text)
 	TextView titleContentText;
-	@BindView(R.id_2.title_right_text)
+	@BindView(R.id.title_right_text)
 	TextView titleRightText;
-	@BindView(R.id_2.tv_finish_check_room)
+	@BindView(R.id.tv_finish_check_room)
 	TextView tvFinishCheckRoom;
-	@BindView(R.id_2.tv_not_check_room)
+	@BindView(R.id.tv_not_check_room)
 	TextView tvNotCheckRoom;
-	@BindView(R.id_2.tv_check_room_month)
+	@BindView(R.id.tv_check_room_month)
 	TextView tvCheckRoomMonth;
-	@BindView(R.id_2.tv_check_room_today)
+	@BindView(R.id.tv_check_room_today)
 	TextView tvCheckRoomToday;
-	@BindView(R.id_2.tv_check_room_number)
+	@BindView(R.id.tv_check_room_number)
 	TextView tvCheckRoomNumber;
-	@BindView(R.id_2.rl_title_bar_content)
+	@BindView(R.id.rl_title_bar_content)
 	RelativeLayout rlTitleBarContent;
 	/**
 	 * Latest response payload; it stays null until the first request succeeds.
@@ -74,13 +74,13 @@ public class MyCheckRoomActivity extends CommonActivity {
 
 	}
 
-	@OnClick({R.id_2.title_back, R.id_2.title_right_text})
+	@OnClick({R.id.title_back, R.id.title_right_text})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
-			case R.id_2.title_back:
+			case R.id.title_back:
 				finish();
 				break;
-			case R.id_2.title_right_text:
+			case R.id.title_right_text:
 				//验房记录
 				ActivityNavigation.startMyCheckRoomList(this,mCheckCount);
 				break;

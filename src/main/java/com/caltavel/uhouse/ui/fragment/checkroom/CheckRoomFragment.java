@@ -127,7 +127,7 @@ public class CheckRoomFragment extends BaseListFragment<HouseInfoBean> implement
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        InspectionListBean inspec = lists.get(position);
+        InspectionListBean inspec = (InspectionListBean) lists.get(position);
         switch (view.getId()) {
             case R.id.rl_content:
                 // Ids are turned into strings by concatenating them with "".

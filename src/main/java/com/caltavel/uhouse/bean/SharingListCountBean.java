@@ -1,0 +1,7 @@
+package com.caltavel.uhouse.bean;
+
+/**
+ * 共享客源数量
+ */
+public class SharingListCountBean {
+}

@@ -1,0 +1,7 @@
+package com.caltavel.uhouse.bean.self;
+
+/**
+ * 带看反馈
+ */
+public class LeadSeeFeedbackListBean {
+}

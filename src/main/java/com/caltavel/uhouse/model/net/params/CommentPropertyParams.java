@@ -1,0 +1,27 @@
+package com.caltavel.uhouse.model.net.params;
+
+/**
+ * Page of the member's comments of one type.
+ */
+public class CommentPropertyParams {
+    private String commentType;
+    private String mid;
+    private int page;
+    private int pageSize;
+
+    public void setCommentType(String commentType) {
+        this.commentType = commentType;
+    }
+
+    public void setMid(String mid) {
+        this.mid = mid;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+}

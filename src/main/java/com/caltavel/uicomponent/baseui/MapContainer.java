@@ -1,0 +1,33 @@
+package com.caltavel.uicomponent.baseui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+/**
+ * Holds a map view inside a ScrollView: while a finger is on the map, the ScrollView may not take
+ * the gesture, so the map can be dragged.
+ */
+public class MapContainer extends FrameLayout {
+
+    private ScrollView scrollView;
+
+    public MapContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setScrollView(ScrollView scrollView) {
+        this.scrollView = scrollView;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (scrollView != null) {
+            int action = ev.getAction();
+            scrollView.requestDisallowInterceptTouchEvent(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
+        }
+        return false;
+    }
+}
