@@ -12,6 +12,14 @@ public class ActivityControl {
 
     private final List<Activity> activities = new ArrayList<>();
 
+    public void addActivity(Activity activity) {
+        activities.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
     public void finishiAll() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

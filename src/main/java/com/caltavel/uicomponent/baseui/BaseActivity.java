@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.caltavel.baselib.base.BaseEventbusBean;
+import com.caltavel.baselib.base.CommonApplication;
 import com.caltavel.baselib.base.INetResult;
 import com.caltavel.baselib.base.IUIBase;
 import com.caltavel.baselib.utils.OKHttpHelper;
@@ -46,6 +47,9 @@ public abstract class BaseActivity extends AppCompatActivity implements IUIBase,
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (CommonApplication.getApplication() != null) {
+            CommonApplication.getApplication().getActivityControl().addActivity(this);
+        }
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (id > 0) {
@@ -134,6 +138,9 @@ public abstract class BaseActivity extends AppCompatActivity implements IUIBase,
     @Override
     protected void onDestroy() {
         OKHttpHelper.cancelByTag(this);
+        if (CommonApplication.getApplication() != null) {
+            CommonApplication.getApplication().getActivityControl().removeActivity(this);
+        }
         dismissHUD();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
