@@ -62,7 +62,7 @@ public class PersonalDetailBean {
     private String proFlag;
     private String certificationFlag;
     private String balance;
-    private int isPast;
+    private Integer isPast;
 
     public String getId() {
         return id;
@@ -172,7 +172,7 @@ public class PersonalDetailBean {
         return balance;
     }
 
-    public int getIsPast() {
+    public Integer getIsPast() {
         return isPast;
     }
 }
