@@ -122,7 +122,7 @@ public class BillFlowActivity extends BaseListActivity<GetBillFlowListBean> {
         mGetBillFlowListParams.setCostType(costType);
         mGetBillFlowListParams.setEndTime(endTime);
         mGetBillFlowListParams.setStartTime(startTime);
-        mGetBillFlowListParams.setCostType(costType);
+        mGetBillFlowListParams.setTime(time);
         DataManager.getInstance().getBillFlowList(this, mGetBillFlowListParams);
     }
 
@@ -168,7 +168,7 @@ public class BillFlowActivity extends BaseListActivity<GetBillFlowListBean> {
         mGetBillFlowListParams.setCostType(costType);
         mGetBillFlowListParams.setEndTime(endTime);
         mGetBillFlowListParams.setStartTime(startTime);
-        mGetBillFlowListParams.setCostType(costType);
+        mGetBillFlowListParams.setTime(time);
         DataManager.getInstance().getBillFlowSum(this, mGetBillFlowListParams);
         rlRefreshLayout.autoRefresh();
     }
