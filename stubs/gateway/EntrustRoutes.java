@@ -454,6 +454,7 @@ class EntrustRoutes {
                     o.addProperty("proHeadImg", str(pro, "headImg"));
                     o.add("imgUrl", list(h.get("imgUrl")));
                     o.add("houseLabel", list(h.get("houseLabel")));
+                    place(s, o, str(h, "districtId"));
                     out.add(o);
                 }
             }

@@ -251,6 +251,11 @@ public class GatewayServer {
         }
     }
 
+    /** The last check code sent to the phone number (the log shows it too), or null. */
+    public String checkCode(String tel) {
+        return MemberRoutes.CODES.get(tel);
+    }
+
     /** Issues a new token. */
     public String issueToken() {
         String t = UUID.randomUUID().toString().replace("-", "");

@@ -22,7 +22,7 @@ class MemberRoutes {
     private static final String PERSONAL = "/api/ening-house-app/uhouse/app/personal/";
     private static final String[] CERTIFICATION = {"idNumber", "idImgUrl1", "idImgUrl2", "nameWorkImg", "qcName", "qcNumber", "qcImgUrl1", "qcImgUrl2"};
     /** The last check code sent to each phone number. */
-    private static final Map<String, String> CODES = new ConcurrentHashMap<>();
+    static final Map<String, String> CODES = new ConcurrentHashMap<>();
     private static final Random RANDOM = new Random();
 
     static void register(GatewayServer s) {

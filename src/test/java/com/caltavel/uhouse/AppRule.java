@@ -38,12 +38,20 @@ public class AppRule extends ExternalResource {
         int port = server.start(0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+        // the map library's own https calls stay on this machine too
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(port));
+        freshEventBus();
         OKHttpHelper.TOKEN = "";
         BaseData.personalDetailBean = new com.caltavel.uhouse.bean.PersonalDetailBean();
+        BaseData.CURRENT_ROLE = "3";
+        BaseData.LoginState = false;
     }
 
     @Override
     protected void after() {
+        // requests of this test's screens must not answer the next test's
+        com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
         server.stop();
     }
 
@@ -54,6 +62,20 @@ public class AppRule extends ExternalResource {
         SPUtil.put(RuntimeEnvironment.getApplication(), "K_ACCESS_TOKEN", token);
         SPUtil.put(RuntimeEnvironment.getApplication(), "K_MID", memberId);
         SPUtil.put(RuntimeEnvironment.getApplication(), "K_PRO_FLAG", GatewayServer.str(server.find("members", "id", memberId), "proFlag"));
+    }
+
+    /**
+     * A fresh EventBus.getDefault() for this test: screens of earlier tests stay registered on the old
+     * one and would answer this test's events.
+     */
+    public static void freshEventBus() {
+        try {
+            java.lang.reflect.Field f = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
@@ -91,6 +113,19 @@ public class AppRule extends ExternalResource {
         }
     }
 
+    /**
+     * Opens the screen that host started for a result, lets pick act on it until it closes, and
+     * hands its result back to host.
+     */
+    public static void pickFor(Activity host, java.util.function.Consumer<Activity> pick) {
+        Intent started = shadowOf(host).peekNextStartedActivityForResult().intent;
+        Activity picker = next(host);
+        pick.accept(picker);
+        waitUntil(picker::isFinishing);
+        shadowOf(host).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the shown view with this text. */
     public static void tap(Activity activity, String text) {
         List<TextView> found = views(activity, text);
@@ -102,6 +137,46 @@ public class AppRule extends ExternalResource {
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown view whose text is this text in the latest dialog. */
+    public static void tapInDialog(String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, found);
+        found.removeIf(v -> !v.getText().toString().equals(text));
+        assertTrue("no dialog view shows " + text, !found.isEmpty());
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the shown view with this text, or the nearest clickable view around it (a row). */
+    public static void press(Activity activity, String text) {
+        List<TextView> found = views(activity, text);
+        assertTrue("no view shows " + text, !found.isEmpty());
+        View v = found.get(0);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    /**
+     * Taps, under root, the nearest view with a click listener that holds the shown text view whose
+     * text is this text (a list row, a tile), once it shows.
+     */
+    public static void tapText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        waitUntil(() -> {
+            found.clear();
+            collect(root, text, found);
+            found.removeIf(v -> !v.getText().toString().equals(text));
+            return !found.isEmpty();
+        });
+        View v = found.get(0);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        tap(v);
     }
 
     /** The shown text views whose text contains this text. */

@@ -11,7 +11,7 @@ public class RealCustomerEntrustListBean {
      * customerName : 客户姓名
      * telephone : 客户电话
      * agentName : 经纪人姓名
-     * entrusterHeadImg : 委托人头像
+     * agentHeadImg : 经纪人头像
      * willArea : 意向区域
      * description : 意向说明
      * updationDate : 更新时间
@@ -30,7 +30,7 @@ public class RealCustomerEntrustListBean {
     private String customerName;
     private String telephone;
     private String agentName;
-    private String entrusterHeadImg;
+    private String agentHeadImg;
     private String willArea;
     private String description;
     private String updationDate;
@@ -66,8 +66,8 @@ public class RealCustomerEntrustListBean {
         return agentName;
     }
 
-    public String getEntrusterHeadImg() {
-        return entrusterHeadImg;
+    public String getAgentHeadImg() {
+        return agentHeadImg;
     }
 
     public String getWillArea() {

@@ -18,6 +18,7 @@ public class RoomDetailsBean {
      * houseCheckCountNsd : 验房数（未通过）
      * houseCheckCount : 验房数
      * labels : 评价标签
+     * tel : 电话
      */
 
     private String headImg;
@@ -31,6 +32,7 @@ public class RoomDetailsBean {
     private int houseCheckCountNsd;
     private int houseCheckCount;
     private List<LabelsBean> labels;
+    private String tel;
 
     public String getHeadImg() {
         return headImg;
@@ -70,6 +72,10 @@ public class RoomDetailsBean {
 
     public int getHouseCheckCount() {
         return houseCheckCount;
+    }
+
+    public String getTel() {
+        return tel;
     }
 
     public List<LabelsBean> getLabels() {

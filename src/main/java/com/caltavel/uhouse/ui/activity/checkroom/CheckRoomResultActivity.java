@@ -23,6 +23,7 @@ import com.imnjh.imagepicker.SImagePicker;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -94,7 +95,6 @@ public class CheckRoomResultActivity extends CommonActivity {
             case R.id.iv_back:
                 finish();
                 break;
-            // The previews are filled in list order, not by which slot was tapped.
             case R.id.iv_commissioned:
                 multiPicker();
                 T.showCenter("请选择业主委托书照片");
@@ -130,6 +130,8 @@ public class CheckRoomResultActivity extends CommonActivity {
     protected int fileCount;
     protected String imgUrl = "";
     protected int falg;
+    /** The picked path shown in each slot: 委托书, 门牌号, 客厅. */
+    private String[] slots = new String[3];
 
     @Override
     public void onSuccess(int flag, Object baseBean) {
@@ -194,17 +196,14 @@ public class CheckRoomResultActivity extends CommonActivity {
         if (requestCode == 20005 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("EXTRA_RESULT_SELECTION");
             if (paths != null) {
-                // New selections are appended. The first three paths go to the three preview slots
-                // in order.
-                mediasList.addAll(paths);
-                if (mediasList.size() >= 1) {
-                    GlideImageLoadImpl.load(CheckRoomResultActivity.this, mediasList.get(0), ivCommissioned);
-                }
-                if (mediasList.size() >= 2) {
-                    GlideImageLoadImpl.load(CheckRoomResultActivity.this, mediasList.get(1), ivHouseNumber);
-                }
-                if (mediasList.size() >= 3) {
-                    GlideImageLoadImpl.load(CheckRoomResultActivity.this, mediasList.get(2), ivIndoor);
+                // New selections are appended. A photo goes to the tapped slot, or when that one is
+                // taken, to the first empty slot.
+                ImageView[] slotViews = {ivCommissioned, ivHouseNumber, ivIndoor};
+                for (String p : paths) {
+                    int slot = slots[falg - 1] == null ? falg - 1 : Arrays.asList(slots).indexOf(null);
+                    slots[slot] = p;
+                    mediasList.add(p);
+                    GlideImageLoadImpl.load(CheckRoomResultActivity.this, p, slotViews[slot]);
                 }
                 fileCount = mediasList.size();
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.caltavel.baselib.base.ListBean;
 import com.caltavel.baselib.base.TotalCountBean;
 import com.caltavel.baselib.utils.BasicTool;
@@ -82,7 +83,13 @@ public class WelcomePageActivity extends CommonActivity {
     @Override
     public void initView() {
 
-        tvGoTo.setVisibility(View.GONE);
+        // The ad MainActivity stored last time shows with the skip button; without one, no skip.
+        String adImg = (String) SPUtil.get(this, AD_IMG_KEY, "");
+        if (BasicTool.isNotEmpty(adImg)) {
+            Glide.with(this).load(adImg).into(ivAdImg);
+        } else {
+            tvGoTo.setVisibility(View.GONE);
+        }
 
     }
 

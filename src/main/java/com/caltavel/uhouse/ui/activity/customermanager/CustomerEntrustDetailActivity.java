@@ -320,14 +320,14 @@ public class CustomerEntrustDetailActivity extends CommonActivity {
                 }
                 break;
             case R.id.tv_agent_info_sms:
-                // SMS and phone both use the entruster's number, whatever the role. Before the
-                // result loads they do nothing.
+                // SMS and phone both use the number the operator block shows. Before the result
+                // loads they do nothing.
                 if (customerEntrustBean != null)
-                ActivityNavigation.startSMS(this,customerEntrustBean.getEntrusterTele());
+                ActivityNavigation.startSMS(this,tvEntrustDetailOperatorMobile.getText() + "");
                 break;
             case R.id.tv_agent_info_tel:
                 if (customerEntrustBean != null)
-                ActivityNavigation.startPhone(this, customerEntrustBean.getEntrusterTele());
+                ActivityNavigation.startPhone(this, tvEntrustDetailOperatorMobile.getText() + "");
                 break;
         }
     }

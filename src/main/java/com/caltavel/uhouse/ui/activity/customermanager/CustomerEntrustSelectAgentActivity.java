@@ -175,6 +175,7 @@ public class CustomerEntrustSelectAgentActivity extends BaseListActivity<MemberC
         }
         if(flag== 1054||flag== 1062){//委托经纪人成功
             T.showCenter("委托成功");
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.caltavel.uhouse.bean.EventBusBean<>(7, 0));
             finish();
             return;
         }

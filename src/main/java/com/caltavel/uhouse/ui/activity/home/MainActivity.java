@@ -138,6 +138,7 @@ public class MainActivity extends CommonActivity implements RadioGroup.OnChecked
         }else if (selfFragment != null){
             trans.hide(selfFragment);
         }
+        trans.hide(homeFragment).hide(msgFragment).hide(selfFragment);
         switch (i){
             case R.id.rb_home:
                 trans.show(homeFragment);

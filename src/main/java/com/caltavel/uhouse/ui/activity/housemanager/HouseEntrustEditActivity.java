@@ -159,9 +159,7 @@ public class HouseEntrustEditActivity extends CommonActivity {
                     params.setOwnerTel(tvHouseEditLandlordPhone.getText() + "");
 
 
-                    // The mapping is inverted: a checked key box sends "0" and an unchecked one
-                    // sends "1".
-                    params.setHavaKey(cbKey.isChecked() ? "0" : "1");
+                    params.setHavaKey(cbKey.isChecked() ? "1" : "0");
                     params.setEntrustRemark(edtHouseEditRemark.getText() + "");
                     params.setEntrustId(BaseData.personalDetailBean.getId());
                     params.setEntrustName(BaseData.personalDetailBean.getProName());
@@ -290,12 +288,12 @@ public class HouseEntrustEditActivity extends CommonActivity {
                 String houseName = data.getStringExtra("K_HOUSE_NAME");
                 String houseType = data.getStringExtra("K_HOUSE_TYE");
                 // A business type of "1" is sent as houseType "0" with the price unit 万元/套. Every
-                // other value is sent as "1" with 月/元.
+                // other value is sent as "1" with 元/月.
                 params.setHouseType("1".equals(houseType) ? "0" : "1");
                 if ("1".equals(houseType)) {
                     tvHouseSditPriceUnit.setText("万元/套");
                 } else {
-                    tvHouseSditPriceUnit.setText("月/元");
+                    tvHouseSditPriceUnit.setText("元/月");
                 }
                 tvHouseEditType.setText(houseName);
                 break;

@@ -290,14 +290,14 @@ public class HouseEntrustStatusDetailActivity extends CommonActivity {
                 break;
             case R.id.tv_agent_info_tel://拨打电话
                 if (house != null) {
-                    ActivityNavigation.startPhone(this, house.getOwnerTel());
+                    ActivityNavigation.startPhone(this, house.getAgentTel());
                 }
                 break;
             case R.id.tv_agent_info_sms://发送短信
                 // SMS is not started while the status is "2", where onSuccess sets the waiting
                 // text and removes this view's icon.
                 if (house != null && !"2".equals(house.getEntrustStatus())) {
-                    ActivityNavigation.startSMS(this, house.getOwnerTel());
+                    ActivityNavigation.startSMS(this, house.getAgentTel());
                 }
                 break;
         }

@@ -239,9 +239,6 @@ public class MyCustomerEditActivity extends CommonActivity {
             // A service type of "2" passes 0 to handlePrice; any other value passes 1.
             tvMyCustomerDetailBudgetPrice.setText(StringUtils.handlePrice(customerEntrustDetails.getPrePriceBegin(), customerEntrustDetails.getPrePriceEnd(), "2".equals(customerEntrustDetails.getServiceType()) ? 0 : 1));
             tvMyCustomerDetailAcreage.setText(StringUtils.handleProportion(customerEntrustDetails.getPreProportionBegin(), customerEntrustDetails.getPreProportionEnd()));
-            if (BasicTool.isEmpty(customerEntrustDetails.getPreProportionBegin())) {
-                tvMyCustomerDetailAcreage.setText(customerEntrustDetails.getPreProportionBegin());
-            }
             // The customer info block is hidden, so name, mobile and sex come only from the
             // entrust. checkPage still requires them on save.
             llytCustomerInfo.setVisibility(View.GONE);

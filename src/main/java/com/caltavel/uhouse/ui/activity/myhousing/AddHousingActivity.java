@@ -519,7 +519,7 @@ public class AddHousingActivity extends CommonActivity implements BaseQuickAdapt
         //代理商id
         params.setAgentId(BaseData.personalDetailBean.getId());
         //代理商名称
-        params.setAgentName(BaseData.AGENT_NAME);
+        params.setAgentName(BaseData.personalDetailBean.getProName());
         //房源标题
         params.setHouseTitle(etHouseTitle.getText() + "");
         //房源编号

@@ -195,7 +195,7 @@ public class AddRentalHousingActivity extends AddHousingActivity {
         // Builds params from the current field text. Appending "" turns each CharSequence into a
         // String.
         params.setAgentId(BaseData.personalDetailBean.getId());
-        params.setAgentName(BaseData.AGENT_NAME);
+        params.setAgentName(BaseData.personalDetailBean.getProName());
         params.setHouseTitle(etHouseTitle.getText() + "");
         params.setHouseSrcCode(etHoustCode.getText() + "");
         params.setOwnerName(etOwner.getText() + "");

@@ -184,12 +184,13 @@ public class CheckRoomActivity extends CommonActivity implements MasterListAdapt
 
             tvTime.setText(BasicTool.dateTimeToDate(houseDetails.getFlushTime(), 4));
             //加载图片
-            GlideImageLoadImpl.load(this, houseDetails.getImgUrl(), ivHouseImg);
+            GlideImageLoadImpl.load(this, houseDetails.getImgUrl().split(",")[0], ivHouseImg);
             masterListAdapter.notifyDataSetChanged();
 
         } else if (flag == 1038) {  //验房费用
             ObjBean<HomeInspectionFeeBean> homeInspectionFeeBeanObjBean = (ObjBean<HomeInspectionFeeBean>) baseBean;
             HomeInspectionFeeBean data = homeInspectionFeeBeanObjBean.getData();
+            setRoomCharge(data.getCheckCost());
         } else if (flag == 1039) {  //提交验房申请
             // Both events are posted before the screen closes, so their subscribers learn of the
             // new submission.

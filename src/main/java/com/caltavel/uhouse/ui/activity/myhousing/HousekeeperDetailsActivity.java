@@ -101,6 +101,7 @@ public class HousekeeperDetailsActivity extends BrokerDetailsActivity {
             if (roomDetails != null) {
                 GlideImageLoadImpl.load(this, roomDetails.getHeadImg(), civHeadImg);
                 tvAgentName.setText(roomDetails.getProName());
+                tel = roomDetails.getTel();
                 rbStat.setStarMark(roomDetails.getScore());
                 tvScore.setText(Arith.get1Decimal(roomDetails.getScore() + "") + "分");
                 tvBusinessName.setText("验房平均用时：" + roomDetails.getAvgCheckTime() + "小时");

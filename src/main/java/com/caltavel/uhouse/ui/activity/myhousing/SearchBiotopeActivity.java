@@ -137,10 +137,8 @@ public class SearchBiotopeActivity extends BaseListActivity<HousingEstateListBea
         params.setCityId(cityId);
         params.setRegionId(regionId);
 
-        // An empty or null search leaves the request's previous search key as it was.
-        if (!BasicTool.isEmpty(search)) {
-            params.setSearchKey(search);
-        }
+        // An empty or null search sends no key, so every community shows again.
+        params.setSearchKey(search);
         DataManager.getInstance().housingEstateList(
                 this,
                 params

@@ -150,12 +150,13 @@ public class QRScannerActivity extends CommonActivity implements RadioGroup.OnCh
                 .setPositiveButton("手动输入", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        mRbInputCode.performClick();
                     }
                 })
                 .setNegativeButton("重新扫描", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-
+                        qrScanFragment.reScan();
                     }
                 })
                 .show();

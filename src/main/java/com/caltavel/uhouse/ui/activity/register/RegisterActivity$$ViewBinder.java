@@ -82,6 +82,14 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         target.onClick(view);
       }
     });
+    view = finder.findRequiredView(source, R.id.tv_register_comment, "method 'onClick'");
+    unbinder.tvRegisterCommentView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View view) {
+        target.onClick(view);
+      }
+    });
     return unbinder;
   }
 
@@ -104,6 +112,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     View ivBackView;
 
     View btnSubmitView;
+
+    View tvRegisterCommentView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -137,6 +147,7 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
       target.tvChooseTerritory = null;
       ivBackView.setOnClickListener(null);
       btnSubmitView.setOnClickListener(null);
+      tvRegisterCommentView.setOnClickListener(null);
     }
   }
 }

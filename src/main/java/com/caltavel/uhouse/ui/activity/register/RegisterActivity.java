@@ -110,7 +110,7 @@ public class RegisterActivity extends CommonActivity {
         }
     }
 
-    @OnClick({R.id.btn_submit, R.id.iv_back, R.id.tv_choose_territory, R.id.tv_city, R.id.tv_verification_code})
+    @OnClick({R.id.btn_submit, R.id.iv_back, R.id.tv_choose_territory, R.id.tv_city, R.id.tv_verification_code, R.id.tv_register_comment})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:

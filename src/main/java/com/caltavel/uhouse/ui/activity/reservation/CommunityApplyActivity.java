@@ -17,6 +17,7 @@ import com.caltavel.uhouse.R;
 import com.caltavel.uhouse.base.CommonActivity;
 import com.caltavel.uhouse.bean.BuildingNumBean;
 import com.caltavel.uhouse.bean.EventBusBean;
+import com.caltavel.uhouse.bean.GetCommunityFeeBean;
 import com.caltavel.uhouse.bean.HouseListBean;
 import com.caltavel.uhouse.bean.HousingEstateListBean;
 import com.caltavel.uhouse.common.ActivityNavigation;
@@ -93,6 +94,7 @@ public class CommunityApplyActivity extends CommonActivity implements TimePicker
             addApplyGardenParams.setAgentId(BaseData.personalDetailBean.getId());
             tvHouseEstate.setText(housingEstate.getDistrictName());
             tvHousingEstate.setText(housingEstate.getDetailAddr());
+            DataManager.getInstance().getCommunityFee(this, housingEstate.getId());
             // A new estate clears the building text, so checkPage refuses to submit until a
             // building from this estate is picked.
             tvBuildingNum.setText("");
@@ -192,6 +194,7 @@ public class CommunityApplyActivity extends CommonActivity implements TimePicker
         }
         else if(flag==1090){
             ObjBean objBean=(ObjBean)baseBean;
+            tvFee.setText("入园费用：" + ((GetCommunityFeeBean) objBean.getData()).getCommunityFee() + "元");
         }
         else if(flag==1094||flag==1095){
             BaseBean b=(BaseBean) baseBean;
@@ -214,7 +217,9 @@ public class CommunityApplyActivity extends CommonActivity implements TimePicker
 
     @Override
     public void onError(String error, int errorCode, int flag) {
-
+        if (flag != 1094 && flag != 1095) {
+            super.onError(error, errorCode, flag);
+        }
     }
 
     /**

@@ -289,12 +289,10 @@ public class BrokerDetailsActivity extends CommonActivity implements BaseQuickAd
             saleroomList.clear();
             saleroomList.addAll(saleList);
             saleroomListAdapter.notifyDataSetChanged();
-            // An empty result hides the listing block and the view-all link, and nothing in this
-            // class makes them visible again.
-            if (saleroomList.size() == 0) {
-                llytHouseInfo.setVisibility(View.GONE);
-                tvShowShareCooperation.setVisibility(View.GONE);
-            }
+            // An empty result hides the list and the view-all link but keeps the sell/rent switch;
+            // a later non-empty one shows them again.
+            rvList.setVisibility(saleroomList.size() == 0 ? View.GONE : View.VISIBLE);
+            tvShowShareCooperation.setVisibility(saleroomList.size() == 0 ? View.GONE : View.VISIBLE);
 
         }
     }

@@ -334,15 +334,16 @@ public class HousingDetailsActivity extends CommonActivity {
                     ActivityNavigation.startBrokerDetails(this, houseDetails.getAgentId());
                 break;
             case R.id.tv_agent_info_sms:
-                // Both the SMS and call actions use getOwnerTel(), for every detail type.
+                // Both the SMS and call actions use the number shown: the agent's for the common
+                // and appointment types, the owner's otherwise.
                 if (houseDetails != null) {
-                    String tel = houseDetails.getOwnerTel();
+                    String tel = tvEntrustDetailOperatorMobile.getText().toString();
                     ActivityNavigation.startSMS(this, tel);
                 }
                 break;
             case R.id.tv_agent_info_tel:
                 if (houseDetails != null) {
-                    String tel = houseDetails.getOwnerTel();
+                    String tel = tvEntrustDetailOperatorMobile.getText().toString();
                     ActivityNavigation.startPhone(this, tel);
                 }
                 break;

@@ -337,14 +337,14 @@ public class AuthenticationInformationActivity extends CommonActivity
     }
 
     /**
-     * Passes only when all five slots hold a locally picked path and the ID number, certificate
-     * name and certificate number are non-blank after trimming. Any gap shows the same toast and
-     * returns false.
+     * Passes only when all five slots hold a locally picked path or a stored address and the ID
+     * number, certificate name and certificate number are non-blank after trimming. Any gap shows
+     * the same toast and returns false.
      */
     private boolean checkParams() {
         boolean b = false;
         for (int i = 0; i < uploadPath.length; i++) {
-            if (BasicTool.isEmpty(uploadPath[i])) {
+            if (BasicTool.isEmpty(uploadPath[i]) && BasicTool.isEmpty(uploadUrl[i])) {
                 T.showCenter("请完善资料");
                 return b;
             }

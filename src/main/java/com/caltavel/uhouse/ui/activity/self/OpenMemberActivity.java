@@ -172,7 +172,7 @@ public class OpenMemberActivity extends CommonActivity {
     private boolean checkGotoPayParams() {
         // Checks run in order, so only the first failing one shows a toast. Any toast means the
         // method returns false.
-        if (BasicTool.isEmpty(buyTag)) {
+        if (!mRbBuyOneYearMember.isChecked() && !mRbBuyHalfYearMember.isChecked() && !mRbOneQuarterYearMember.isChecked()) {
             T.showShort(this, getString(R.string.open_member_select_buy_member_time));
         } else if (!mRbAgree.isChecked()) {
             T.showShort(this, getString(R.string.open_member_please_about_rule));

@@ -148,4 +148,15 @@ public class PayWayActivity extends CommonActivity {
 
         }
     }
+
+    /**
+     * A payment that did not go through (2031-2034) opens the result page with 'fail'.
+     */
+    @Override
+    public void onError(String msgStr, int code, int flag) {
+        super.onError(msgStr, code, flag);
+        if (flag >= 2031 && flag <= 2034) {
+            ActivityNavigation.startPayResult(PayWayActivity.this, "fail");
+        }
+    }
 }

@@ -143,7 +143,8 @@ public class PersonalInformationActivity extends CommonActivity implements IChan
      */
     protected int maxImg = 1;
     /**
-     * Every picked media is appended here. multiPicker allows maxImg minus this list's size.
+     * The media of the current pick; emptied once its uploads start. multiPicker allows maxImg
+     * minus this list's size.
      */
     protected List<BaseMedia> mediasList = new ArrayList<>();
 
@@ -601,6 +602,7 @@ public class PersonalInformationActivity extends CommonActivity implements IChan
                             e.printStackTrace();
                         }
                     }
+                    mediasList.clear();
                 }
                 break;
 

@@ -134,7 +134,7 @@ public class ScanRecordActivity extends BaseListActivity<GetMyScanCodeListBean> 
                 ActivityNavigation.startScanRecordSelect(this);
                 break;
             case R.id.tv_right_txt_2:
-                ActivityNavigation.startScanRecordListExport(this, "", "", "");
+                ActivityNavigation.startScanRecordListExport(this, timeType, beginTime, beginEnd);
                 break;
         }
     }

@@ -39,9 +39,13 @@ public class ScanRecordExportActivity extends CommonActivity {
     public void initView() {
 
 
-        // The export is requested once, when the view is set up, for the current member id.
+        // The export is requested once, when the view is set up, for the current member id and
+        // the list's filter.
         GetScanRecordExportParams mGetScanRecordExportParams=new GetScanRecordExportParams();
         mGetScanRecordExportParams.setMid(BaseData.personalDetailBean.getId());
+        mGetScanRecordExportParams.setTimeType(getIntent().getStringExtra("timeType"));
+        mGetScanRecordExportParams.setBeginTime(getIntent().getStringExtra("beginTime"));
+        mGetScanRecordExportParams.setBeginEnd(getIntent().getStringExtra("endTime"));
         DataManager.getInstance().getScanRecordExport(this,mGetScanRecordExportParams);
     }
 

@@ -49,10 +49,9 @@ public class SearchBiotopeAdapter extends CommAdapter<HousingEstateListBean,Recy
         Drawable dra = mContext.getResources().getDrawable( R.mipmap.ico_checked_true);
         if(!mCheck){
             dra = mContext.getResources().getDrawable( R.mipmap.ico_checked_false);
-        }else {
-            // 这一步必须要做,否则不会显示.
-            dra.setBounds(0, 0, dra.getMinimumWidth(), dra.getMinimumHeight());
         }
+        // 这一步必须要做,否则不会显示.
+        dra.setBounds(0, 0, dra.getMinimumWidth(), dra.getMinimumHeight());
         // setCompoundDrawables draws the drawable with its bounds as they are. It does not size
         // the drawable from its own dimensions.
         tv_name.setCompoundDrawables(null, null, dra, null);

@@ -186,9 +186,10 @@ public class SaleroomListAdapter extends BaseQuickAdapter<HouseInfoBean, BaseVie
 
         // Hidden by default. It is shown again only for SELF rows with check status "2".
         helper.getView(R.id.tv_reason).setVisibility(View.GONE);
-        // SELF: shelves status "1" means listed, so the button offers 下架. Check status 1 shows 验房,
-        // 3 shows 未通过, 2 shows 评价 or 已评价 by isComment, and anything else shows 验房中.
-        if (type == SELF) {
+        // SELF (also when searched by community): shelves status "1" means listed, so the button
+        // offers 下架. Check status 1 shows 验房, 3 shows 未通过, 2 shows 评价 or 已评价 by isComment, and
+        // anything else shows 验房中.
+        if (type == SELF || type == SELF_SERCH) {
             //我的房源：是否已售 1:上架
             if ("1".equals(item.getShelvesStatus())) {
                 tv_sold_out.setText("下架");

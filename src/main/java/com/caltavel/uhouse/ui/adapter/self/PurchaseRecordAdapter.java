@@ -47,11 +47,10 @@ public class PurchaseRecordAdapter<T> extends BaseQuickAdapter<MemberPayHistoryR
         } else if ("3".equals(memberLength)) {
             tv_record_title.setText(mContext.getString(R.string.open_member_buy_one_year_member));
         }
-        // The result text is written only for status codes matched here. Any other code leaves the
-        // text from the recycled row.
+        // Status 1 shows success, any other status failure.
         if ("1".equals(payStatus)) {
             tv_record_result.setText(mContext.getString(R.string.purchase_record_pay_success));
-        } else if ("1".equals(payStatus)) {
+        } else {
             tv_record_result.setText(mContext.getString(R.string.purchase_record_pay_fail));
         }
         tv_record_time.setText(payTime);

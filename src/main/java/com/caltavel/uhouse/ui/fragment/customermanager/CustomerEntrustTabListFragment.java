@@ -138,11 +138,11 @@ public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustome
             case R.id.tv_evaluate:
                 RealCustomerEntrustListBean item = lists.get(position);
                 RealCustomerEntrustListBean listBean = lists.get(position);
-                // The evaluation uses the CUSTOMER kind and takes the entrust id, the entruster's
-                // head image and the agent's name from the tapped row.
+                // The evaluation uses the CUSTOMER kind and takes the entrust id, the agent's head
+                // image and the agent's name from the tapped row.
                 EvaluateBean evaluateBean = new EvaluateBean(EvaluateBean.CUSTOMER);
                 evaluateBean.setId(listBean.getId());
-                evaluateBean.setImg(listBean.getEntrusterHeadImg());
+                evaluateBean.setImg(listBean.getAgentHeadImg());
                 evaluateBean.setName(listBean.getAgentName());
                 ActivityNavigation.startCustomerAgentEvaluate(getActivity(), evaluateBean);
                 break;

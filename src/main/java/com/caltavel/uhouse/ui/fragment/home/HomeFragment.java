@@ -281,10 +281,12 @@ public class HomeFragment extends CommonFragment implements HomeHoustAdapter.Cli
     @Override
     public void onSuccess(int flag, Object baseBean) {
         super.onSuccess(flag, baseBean);
+        // Ends the pull-to-refresh animation for either response type, also when one carries no rows.
+        srlLayout.finishRefresh();
         // Flag 1010 carries banner ads and 1003 carries sharing rows, going by the casts below.
         if (flag == 1010) {
             ListBean<TotalCountBean<HomeADDataBean>> homeAd = (ListBean<TotalCountBean<HomeADDataBean>>) baseBean;
-            // A null response, data or rows returns here, before finishRefresh is reached.
+            // A null response, data or rows shows no banner.
             if (homeAd == null) {
                 return;
             }
@@ -314,8 +316,6 @@ public class HomeFragment extends CommonFragment implements HomeHoustAdapter.Cli
             sharingList.addAll(sharingListBean.getData().getRows());
             homeHoustAdapter.notifyDataSetChanged();
         }
-        // Ends the pull-to-refresh animation for either response type.
-        srlLayout.finishRefresh();
     }
 
     @Override

@@ -87,8 +87,8 @@ public class MsgFragment extends BaseListFragment<MemberMessagePageBean.ListBean
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // The reload fires when the fragment becomes hidden, not when it is shown again.
-        if (hidden) {
+        // The reload fires when the fragment is shown again.
+        if (!hidden) {
             rlRefreshLayout.autoRefresh();  //刷新
         }
     }

@@ -234,7 +234,7 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
                     priceFilterPopupwinow = new PriceFilterPopupwinow(getActivity());
                     // The rent or sell mode is fixed when the popup is first built and never
                     // changes for this instance.
-                    priceFilterPopupwinow.setFilterListening(this, type == 0 || type == 2 || type == 4 ? PriceFilterPopupwinow.RENT : PriceFilterPopupwinow.SELL);
+                    priceFilterPopupwinow.setFilterListening(this, type % 2 == 0 ? PriceFilterPopupwinow.RENT : PriceFilterPopupwinow.SELL);
                 }
                 priceFilterPopupwinow.show(vLine);
                 break;
@@ -388,7 +388,8 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
 
             // typeRent is 1 for rent types except SEARCH_RENT, which gets 0.
             int typeRent = SELF_RENT == type || COMMON_RENT == type || AGENT_RENT == type || APPOINTMENT_RENT == type || COMMUNITY_RENT == type ? 1 : 0;
-            ActivityNavigation.startHousingDetails(getActivity(), typeRent, house.id(), type, "");
+            // Community rows are other members' houses, so their details open as the common kind.
+            ActivityNavigation.startHousingDetails(getActivity(), typeRent, house.id(), type == COMMUNITY_RENT ? COMMON_RENT : type == COMMUNITY_SELL ? COMMON_SELL : type, "");
         } else if (view.getId() == R.id.tv_refresh) {
             UpdateFlushTimeParams params = new UpdateFlushTimeParams();
             params.setHouseOrgType(houseType == 1 ? "0" : "1" + "");
@@ -514,12 +515,12 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
 
     /**
      * The fields cleared below are reset on every pick, so choosing in one popup discards earlier
-     * picks stored in them.
+     * picks stored in them. The listing status stays until the status popup changes it.
      */
     @Override
     public void ItemClick(AreaFilterAdapter.ItemName obj, int flag) {
-        shelvesStaus = "";
         bcId = "";
+        metro = "";
         schoolId = "";
         price = "";
         orientation = "";

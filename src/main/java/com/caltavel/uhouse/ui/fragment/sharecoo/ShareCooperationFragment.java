@@ -139,6 +139,7 @@ public class ShareCooperationFragment extends BaseListFragment<SharingListBean> 
                 // attached only once, at creation.
                 if (regionFilterPopopwindow == null) {
                     regionFilterPopopwindow = new RegionFilterPopopwindow(getActivity());
+                    regionFilterPopopwindow.setFilterListening(this);
                 }
                 regionFilterPopopwindow.show(linNumber);
                 break;
