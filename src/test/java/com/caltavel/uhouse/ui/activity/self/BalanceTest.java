@@ -45,8 +45,9 @@ public class BalanceTest {
         AppRule.waitUntil(() -> !AppRule.views(balance, "1280.50元").isEmpty());
         AppRule.tap(balance, "账单");
         Activity bills = AppRule.next(balance);
-        AppRule.waitUntil(() -> !AppRule.views(bills, "340.00元").isEmpty());
-        assertEquals(4, ((ListView) bills.findViewById(R.id.recy_View)).getAdapter().getCount());
+        // the list and its total come with requests of their own
+        ListView list = (ListView) bills.findViewById(R.id.recy_View);
+        AppRule.waitUntil(() -> !AppRule.views(bills, "340.00元").isEmpty() && list.getAdapter().getCount() == 4);
     }
 
     /** A preset period picked in the filter limits the list and the total; the export is saved. */
