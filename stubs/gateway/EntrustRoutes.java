@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
+import static gateway.CommonRoutes.empty;
 import static gateway.GatewayServer.ok;
 import static gateway.GatewayServer.page;
 import static gateway.GatewayServer.str;
@@ -125,7 +126,7 @@ class EntrustRoutes {
         // ---- house entrusts: owner side ----
         s.route(APP + "entrustHouse/appAdd", true, c -> {
             JsonObject result = new JsonObject();
-            if (notEmpty(c.str("contactTel")) && !MemberRoutes.checkCode(c.str("contactTel"), c.str("code"))) {
+            if (!empty(c.str("contactTel")) && !MemberRoutes.checkCode(c.str("contactTel"), c.str("code"))) {
                 result.addProperty("checkResult", false);
                 return ok(result);
             }
@@ -313,7 +314,7 @@ class EntrustRoutes {
             return ok();
         });
         s.route(APP + "comment/addCheckComment", true, c -> {
-            JsonObject h = house(s, c.str("houseId"));
+            JsonObject h = HouseRoutes.findHouse(s, c.str("houseId"));
             if (h == null) {
                 throw new GatewayServer.Fail(1, "房源不存在");
             }
@@ -333,7 +334,7 @@ class EntrustRoutes {
             row.addProperty("agentId", str(m, "id"));
             row.addProperty("agentName", str(m, "proName"));
             place(s, row, c.str("districtId"));
-            if (!notEmpty(c.str("address"))) {
+            if (empty(c.str("address"))) {
                 row.addProperty("address", str(row, "detailAddr"));
             }
             row.addProperty("visitTypeName", "1".equals(c.str("visitType")) ? "出售带看" : "出租带看");
@@ -367,7 +368,7 @@ class EntrustRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject v : newestFirst(s.where("visits", r -> eq(r, "agentId", c.str("agentId")) && eq(r, "visitType", c.str("visitType"))
                     && "1".equals(str(r, "isReply"))))) {
-                JsonObject h = house(s, str(v, "houseId"));
+                JsonObject h = HouseRoutes.findHouse(s, str(v, "houseId"));
                 if (h != null) {
                     JsonObject o = pick(h, "houseCode", "price", "districtName");
                     o.addProperty("agentId", str(v, "agentId"));
@@ -381,12 +382,12 @@ class EntrustRoutes {
         });
         s.route(APP + "visitHouseRecord/getVisitDetail", true, c -> {
             JsonObject v = s.get("visits", c.str("visitRecodeId"), "预约不存在");
-            JsonObject h = house(s, str(v, "houseId"));
+            JsonObject h = HouseRoutes.findHouse(s, str(v, "houseId"));
             JsonObject o = new JsonObject();
             if (h != null) {
                 JsonObject card = pick(h, "districtName", "houseRoom", "detailAddr", "updationDate");
                 card.addProperty("price", price(h));
-                if (!notEmpty(str(card, "detailAddr"))) {
+                if (empty(str(card, "detailAddr"))) {
                     card.addProperty("detailAddr", str(s.find(COMMUNITIES, "id", String.valueOf(str(h, "districtId"))), "detailAddr"));
                 }
                 card.addProperty("imgUrl", first(h.get("imgUrl")));
@@ -440,7 +441,7 @@ class EntrustRoutes {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject i : newestFirst(s.where("inspections", r -> eq(r, "agentId", c.str("agentId")) && eq(r, "houseType", c.str("houseType"))
                     && ("0".equals(status) || eq(r, "checkStatus", status))))) {
-                JsonObject h = house(s, str(i, "houseId"));
+                JsonObject h = HouseRoutes.findHouse(s, str(i, "houseId"));
                 if (h != null) {
                     JsonObject o = h.deepCopy();
                     JsonObject pro = s.find("members", "id", str(i, "mid"));
@@ -501,7 +502,7 @@ class EntrustRoutes {
         List<JsonObject> rows = s.where("customers", r -> eq(r, "agentId", c.str("agentId")) && eq(r, "isShare", c.str("isShare"))
                 && eq(r, "willAreaId", c.str("willAreaId")) && within(c.str("price"), r, "prePriceBegin", "prePriceEnd")
                 && (!withStyle || eq(r, "customerStyle", c.str("customerStyle")))
-                && (!notEmpty(key) || String.valueOf(str(r, "customerName")).contains(key) || String.valueOf(str(r, "telephone")).contains(key)));
+                && (empty(key) || String.valueOf(str(r, "customerName")).contains(key) || String.valueOf(str(r, "telephone")).contains(key)));
         rows.sort((a, b) -> String.valueOf(str(b, "updationDate")).compareTo(String.valueOf(str(a, "updationDate"))));
         return rows;
     }
@@ -528,7 +529,7 @@ class EntrustRoutes {
     }
 
     private static void followUp(GatewayServer s, JsonObject customer, String text) {
-        if (notEmpty(text)) {
+        if (!empty(text)) {
             JsonObject log = new JsonObject();
             log.addProperty("customerId", str(customer, "id"));
             log.addProperty("followUpContent", text);
@@ -580,7 +581,7 @@ class EntrustRoutes {
 
     /** Status/reply filters of both house entrust lists; a reply filter means a published entrust. */
     private static boolean houseFilter(JsonObject r, GatewayServer.Call c) {
-        boolean reply = notEmpty(c.str("isProReply")) || notEmpty(c.str("isAgentReply"));
+        boolean reply = !empty(c.str("isProReply")) || !empty(c.str("isAgentReply"));
         return eq(r, "houseType", c.str("houseType")) && eq(r, "entrustStatus", c.str("entrustStatus"))
                 && eq(r, "isProReply", c.str("isProReply")) && eq(r, "isAgentReply", c.str("isAgentReply"))
                 && (!reply || "3".equals(str(r, "entrustStatus")) || "4".equals(str(r, "entrustStatus")));
@@ -593,7 +594,7 @@ class EntrustRoutes {
                 && (!withType || eq(r, "houseType", c.str("houseType"))) && eq(r, "entrustStatus", c.str("entrustStatus"))
                 && eq(r, "isAgentReply", c.str("isAgentReply")) && eq(r, "regionId", c.str("regionId"))
                 && within(c.str("price"), r, "price", "price")
-                && (!notEmpty(c.str("isAgentReply")) || "3".equals(str(r, "entrustStatus")) || "4".equals(str(r, "entrustStatus")))));
+                && (empty(c.str("isAgentReply")) || "3".equals(str(r, "entrustStatus")) || "4".equals(str(r, "entrustStatus")))));
     }
 
     private static JsonObject houseEntrustDetail(GatewayServer s, String id) {
@@ -614,8 +615,8 @@ class EntrustRoutes {
                 && eq(r, "willProvinceId", c.str("willProvinceId")) && eq(r, "willCityId", c.str("willCityId")) && eq(r, "willAreaId", c.str("willAreaId"))
                 && contains(r, "customerName", c.str("customerName")) && contains(r, "entrusterName", c.str("entrusterName"))
                 && contains(r, "agentName", c.str("agentName"))
-                && (!notEmpty(begin) || String.valueOf(str(r, "entrustTime")).compareTo(begin) >= 0)
-                && (!notEmpty(end) || String.valueOf(str(r, "entrustTime")).substring(0, 10).compareTo(end) <= 0)));
+                && (empty(begin) || String.valueOf(str(r, "entrustTime")).compareTo(begin) >= 0)
+                && (empty(end) || String.valueOf(str(r, "entrustTime")).substring(0, 10).compareTo(end) <= 0)));
     }
 
     /** Gives the row the agent's id, name, phone (under telKey) and head image. */
@@ -732,7 +733,7 @@ class EntrustRoutes {
 
     /** The visit of a QR code that may still enter, or a Fail saying why not. */
     private static JsonObject pendingVisit(GatewayServer s, String code) {
-        JsonObject v = notEmpty(code) ? s.find("visits", "visitQrCodeNum", code.trim()) : null;
+        JsonObject v = !empty(code) ? s.find("visits", "visitQrCodeNum", code.trim()) : null;
         if (v == null) {
             throw new GatewayServer.Fail(4001, "无效的二维码");
         }
@@ -766,30 +767,21 @@ class EntrustRoutes {
         if (d != null) {
             row.addProperty("districtName", str(d, "districtName"));
             for (String k : new String[]{"detailAddr", "region", "regionId"}) {
-                if (!notEmpty(str(row, k))) {
+                if (empty(str(row, k))) {
                     row.addProperty(k, str(d, k));
                 }
             }
         }
     }
 
-    /** A sale or rent house of the house helper's tables. */
-    private static JsonObject house(GatewayServer s, String id) {
-        if (!notEmpty(id)) {
-            return null;
-        }
-        JsonObject h = s.find("sellHouses", "id", id);
-        return h != null ? h : s.find("rentHouses", "id", id);
-    }
-
     private static String price(JsonObject h) {
-        return notEmpty(str(h, "price")) ? str(h, "price") : str(h, "rent");
+        return !empty(str(h, "price")) ? str(h, "price") : str(h, "rent");
     }
 
     /** The member who checked the house: its inspection's checker, else the house's pro. */
     private static String checker(GatewayServer s, JsonObject h) {
         for (JsonObject r : s.where("inspections", r -> eq(r, "houseId", str(h, "id")))) {
-            if (notEmpty(str(r, "mid"))) {
+            if (!empty(str(r, "mid"))) {
                 return str(r, "mid");
             }
         }
@@ -799,7 +791,7 @@ class EntrustRoutes {
     // ---- reports ----
 
     private static JsonObject report(GatewayServer s, GatewayServer.Call c, String table, String... keys) {
-        if (!notEmpty(c.str("reportDesc"))) {
+        if (empty(c.str("reportDesc"))) {
             throw new GatewayServer.Fail(1, "请填写举报原因");
         }
         JsonObject row = pick(c.body, keys);
@@ -815,12 +807,12 @@ class EntrustRoutes {
     // ---- little helpers ----
 
     private static JsonObject memberOf(GatewayServer s, GatewayServer.Call c, String key) {
-        JsonObject m = notEmpty(c.str(key)) ? s.find("members", "id", c.str(key)) : null;
+        JsonObject m = !empty(c.str(key)) ? s.find("members", "id", c.str(key)) : null;
         return m != null ? m : c.member();
     }
 
     private static String tel(JsonObject m) {
-        return m == null ? null : notEmpty(str(m, "mainTel")) ? str(m, "mainTel") : str(m, "tel");
+        return m == null ? null : !empty(str(m, "mainTel")) ? str(m, "mainTel") : str(m, "tel");
     }
 
     /** {allCount, sellCount (style "2" or house type "0"), rentCount (style "1" or house type "1")} as text. */
@@ -844,16 +836,16 @@ class EntrustRoutes {
 
     /** No filter when want is empty, else an equal value. */
     private static boolean eq(JsonObject r, String key, String want) {
-        return !notEmpty(want) || want.equals(str(r, key));
+        return empty(want) || want.equals(str(r, key));
     }
 
     private static boolean contains(JsonObject r, String key, String part) {
-        return !notEmpty(part) || String.valueOf(str(r, key)).contains(part);
+        return empty(part) || String.valueOf(str(r, key)).contains(part);
     }
 
     /** Whether the row's range [begin, end] meets the filter range "min-max" (either side may be open). */
     private static boolean within(String filter, JsonObject r, String beginKey, String endKey) {
-        if (!notEmpty(filter)) {
+        if (empty(filter)) {
             return true;
         }
         JsonObject f = new JsonObject();
@@ -921,18 +913,14 @@ class EntrustRoutes {
         return rows;
     }
 
-    private static boolean notEmpty(String v) {
-        return v != null && !v.trim().isEmpty();
-    }
-
     private static String orElse(String v, String other) {
-        return notEmpty(v) ? v : notEmpty(other) ? other : "0";
+        return !empty(v) ? v : !empty(other) ? other : "0";
     }
 
     private static List<String> nonNull(String... values) {
         List<String> out = new ArrayList<>();
         for (String v : values) {
-            if (notEmpty(v)) {
+            if (!empty(v)) {
                 out.add(v);
             }
         }

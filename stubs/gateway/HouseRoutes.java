@@ -334,7 +334,8 @@ class HouseRoutes {
         return h;
     }
 
-    private static JsonObject findHouse(GatewayServer s, String id) {
+    /** A sale or rent house, or null. */
+    static JsonObject findHouse(GatewayServer s, String id) {
         JsonObject h = s.find("sellHouses", "id", id);
         return h != null ? h : s.find("rentHouses", "id", id);
     }

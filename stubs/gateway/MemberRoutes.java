@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static gateway.CommonRoutes.empty;
 import static gateway.GatewayServer.ok;
 import static gateway.GatewayServer.str;
 
@@ -265,9 +266,5 @@ class MemberRoutes {
         o.addProperty("resCode", code);
         o.addProperty("resMsg", msg);
         return ok(o);
-    }
-
-    static boolean empty(String v) {
-        return v == null || v.trim().isEmpty();
     }
 }

@@ -21,7 +21,8 @@ import java.util.function.Predicate;
 import static gateway.GatewayServer.ok;
 import static gateway.GatewayServer.page;
 import static gateway.GatewayServer.str;
-import static gateway.MemberRoutes.empty;
+import static gateway.CommonRoutes.empty;
+import static gateway.CommonRoutes.mid;
 
 /**
  * Part of the server stand-in (see GatewayServer): the self centre. Texts (about us, agreements),
@@ -142,7 +143,7 @@ class SelfRoutes {
                 throw new GatewayServer.Fail(1, "请输入反馈内容");
             }
             JsonObject row = new JsonObject();
-            row.addProperty("userId", mine(c, "userId"));
+            row.addProperty("userId", mid(c, "userId"));
             row.addProperty("feedbackType", c.str("feedbackType"));
             row.addProperty("feedbackName", "1".equals(c.str("feedbackType")) ? "系统问题" : "性能问题");
             row.addProperty("feedbackContent", c.str("feedbackContent"));
@@ -151,7 +152,7 @@ class SelfRoutes {
             s.insert("feedbacks", row);
             return ok();
         });
-        s.route(APP + "uhouse/app/feedback/list", true, c -> ok(page(newest(s.where("feedbacks", r -> mine(c, "userId").equals(str(r, "userId"))), "feedbackTime"), c)));
+        s.route(APP + "uhouse/app/feedback/list", true, c -> ok(page(newest(own(s, c, "feedbacks", "userId", r -> true), "feedbackTime"), c)));
 
         // ---- comments: received ones show their author, written ones their target ----
         s.route(ENTRUST_COMMENT + "getCommentToAgent", true, c -> ok(page(comments(s, c, true, r -> true), c)));
@@ -175,8 +176,8 @@ class SelfRoutes {
         });
 
         // ---- reports ----
-        s.route(APP + "uhouse/app/report/houseReportList", true, c -> ok(page(newest(s.where("houseReports", r -> mine(c, "agentId").equals(str(r, "agentId"))), "reportDate"), c)));
-        s.route("/api/ening-house-feedback/uhouse/customerReport/list", true, c -> ok(page(newest(s.where("customerReports", r -> mine(c, "userId").equals(str(r, "userId"))), "reportDate"), c)));
+        s.route(APP + "uhouse/app/report/houseReportList", true, c -> ok(page(newest(own(s, c, "houseReports", "agentId", r -> true), "reportDate"), c)));
+        s.route("/api/ening-house-feedback/uhouse/customerReport/list", true, c -> ok(page(newest(own(s, c, "customerReports", "userId", r -> true), "reportDate"), c)));
 
         // ---- gate scans ----
         s.route(SWEEP, true, c -> ok(page(timed(s, c, "sweepCodes", "visitTimeBegin"), c)));
@@ -190,7 +191,7 @@ class SelfRoutes {
         // ---- check records ----
         s.route(CHECK + "list", true, c -> ok(page(timed(s, c, "checkRecords", "creationDate"), c)));
         s.route(CHECK + "statistics", true, c -> {
-            List<JsonObject> rows = s.where("checkRecords", r -> mine(c, "mid").equals(str(r, "mid")));
+            List<JsonObject> rows = own(s, c, "checkRecords", "mid", r -> true);
             String today = GatewayServer.now().substring(0, 10);
             JsonObject o = new JsonObject();
             o.addProperty("checkCount", String.valueOf(rows.size()));
@@ -225,21 +226,21 @@ class SelfRoutes {
         return alipay ? ok(str(order, "id")) : ok(new JsonObject());
     }
 
-    /** The request's member id under key, else the signed-in member's. */
-    private static String mine(GatewayServer.Call c, String key) {
-        return empty(c.str(key)) ? str(c.member(), "id") : c.str(key);
+    /** The rows of a table whose key holds the request's member id (mid under that key). */
+    private static List<JsonObject> own(GatewayServer s, GatewayServer.Call c, String table, String key, Predicate<JsonObject> test) {
+        String id = mid(c, key);
+        return s.where(table, r -> id.equals(str(r, key)) && test.test(r));
     }
 
     /** The member's bills for the request's cost type and time, newest first. */
     private static List<JsonObject> bills(GatewayServer s, GatewayServer.Call c) {
         String type = c.str("costType");
-        return newest(s.where("bills", r -> mine(c, "mid").equals(str(r, "mid")) && (empty(type) || type.equals(str(r, "costType")))
-                && inTime(str(r, "payTime"), c)), "payTime");
+        return newest(own(s, c, "bills", "mid", r -> (empty(type) || type.equals(str(r, "costType"))) && inTime(str(r, "payTime"), c)), "payTime");
     }
 
     /** The member's rows of a table in the request's time, newest first. */
     private static List<JsonObject> timed(GatewayServer s, GatewayServer.Call c, String table, String dateKey) {
-        return newest(s.where(table, r -> mine(c, "mid").equals(str(r, "mid")) && inTime(str(r, dateKey), c)), dateKey);
+        return newest(own(s, c, table, "mid", r -> inTime(str(r, dateKey), c)), dateKey);
     }
 
     /**
@@ -247,7 +248,7 @@ class SelfRoutes {
      * as the comment list beans.
      */
     private static List<JsonObject> comments(GatewayServer s, GatewayServer.Call c, boolean received, Predicate<JsonObject> test) {
-        String mid = mine(c, "mid");
+        String mid = mid(c, "mid");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : newest(s.where("comments", r -> mid.equals(str(r, received ? "toId" : "fromId")) && test.test(r)), "commentTime")) {
             JsonObject o = r.deepCopy();
