@@ -23,6 +23,7 @@ import gateway.GatewayServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the server stand-in for a test, reached the way the app reaches it (the JVM's proxy
@@ -102,12 +103,17 @@ public class AppRule extends ExternalResource {
 
     /** The screen this one started, started in turn. */
     public static Activity next(Activity from) {
+        return follow(from).get();
+    }
+
+    /** The screen this one started, started in turn and kept steerable (pause, resume). */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<Activity> follow(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertTrue("no screen started", intent != null);
         try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -28,10 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,19 +61,6 @@ public final class EntrustSteps {
         press(main, entry);
         shadowOf(main).getNextStartedActivityForResult();
         return AppRule.next(main);
-    }
-
-    /** The screen this one started, started in turn and kept steerable (pause, resume). */
-    @SuppressWarnings("unchecked")
-    public static ActivityController<Activity> follow(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("no screen started", intent != null);
-        try {
-            Class<Activity> cls = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Waits for a view showing just this text, then taps it, or the row or button that holds it. */

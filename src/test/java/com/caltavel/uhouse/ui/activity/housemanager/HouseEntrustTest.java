@@ -106,7 +106,7 @@ public class HouseEntrustTest {
         house("3", "待评价", "1");
         Activity list = open(home(app, "3", "房源管理"), "房源管理");
         press(list, "天府花园");
-        ActivityController<Activity> screen = follow(list);
+        ActivityController<Activity> screen = AppRule.follow(list);
         Activity detail = screen.get();
         AppRule.waitUntil(() -> "待评价".equals(text(detail, R.id.tv_title)));
         press(detail, "评价");

@@ -52,7 +52,7 @@ public class MyCheckRoomTest {
         assertEquals("1次", text(counts, R.id.tv_check_room_today));
 
         AppRule.tap(counts, "记录");
-        ActivityController<Activity> list = follow(counts);
+        ActivityController<Activity> list = AppRule.follow(counts);
         Activity records = list.get();
         AppRule.waitUntil(() -> shows(records, "望江苑") && shows(records, "天府花园"));
         assertEquals("3次", text(records, R.id.tv_sum));
@@ -81,15 +81,5 @@ public class MyCheckRoomTest {
         AppRule.waitUntil(() -> picture.getDrawable() != null);
         Drawable d = picture.getDrawable();
         return d.getIntrinsicHeight() / (float) d.getIntrinsicWidth();
-    }
-
-    @SuppressWarnings("unchecked")
-    static ActivityController<Activity> follow(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -54,7 +54,7 @@ public class ScanRecordTest {
         assertEquals("1次", text(counts, R.id.tv_scan_today));
 
         AppRule.tap(counts.findViewById(R.id.title_right_text));
-        ActivityController<Activity> list = MyCheckRoomTest.follow(counts);
+        ActivityController<Activity> list = AppRule.follow(counts);
         Activity records = list.get();
         AppRule.waitUntil(() -> shows(records, OLD));
         assertEquals("2次", text(records, R.id.tv_sum));
