@@ -140,6 +140,9 @@ public class InspectionTest {
         AppRule.tap(button(houses, R.id.tv_check_room, "未通过"));
         TextView reason = ShadowDialog.getLatestDialog().findViewById(R.id.tv_reason);
         AppRule.waitUntil(() -> "卫生间漏水".equals(reason.getText().toString()));
+        // the queue of screens started for a result is shared: drop the steward's earlier ones
+        while (shadowOf(houses).getNextStartedActivityForResult() != null) {
+        }
         AppRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
         AppRule.waitUntil(() -> shadowOf(houses).peekNextStartedActivityForResult() != null);
         assertEquals(CheckRoomActivity.class.getName(), shadowOf(houses).getNextStartedActivityForResult().intent.getComponent().getClassName());
