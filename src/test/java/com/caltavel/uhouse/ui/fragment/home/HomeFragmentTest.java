@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -97,8 +100,21 @@ public class HomeFragmentTest {
         assertEquals(null, shadowOf(free).getNextStartedActivity());
     }
 
+    /** Touches the middle of the shown view with this text, as a finger on the screen does. */
+    private static void touch(Activity activity, String text) {
+        View v = AppRule.views(activity, text).get(0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void cityPickerReturnsTheLocatedCity() {
+    public void cityPickerReturnsTheLocatedOrTouchedCity() {
         System.setProperty("amap.location.city", "成都市");
         Activity main = home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.tv_city));
@@ -109,9 +125,15 @@ public class HomeFragmentTest {
             android.support.v7.widget.RecyclerView rows = city.findViewById(R.id.rv_city_list);
             assertEquals("北京", ((TextView) rows.getChildAt(1)).getText().toString());
             assertEquals("成都", ((TextView) rows.getChildAt(2)).getText().toString());
-            AppRule.tap(city, "成都市");
+            touch(city, "成都市");
         });
         assertEquals("成都", ((TextView) main.findViewById(R.id.tv_city)).getText().toString());
+        AppRule.tap(main.findViewById(R.id.tv_city));
+        AppRule.pickFor(main, city -> {
+            AppRule.waitUntil(() -> !AppRule.views(city, "北京").isEmpty());
+            touch(city, "北京");
+        });
+        assertEquals("北京", ((TextView) main.findViewById(R.id.tv_city)).getText().toString());
     }
 
     @Test
