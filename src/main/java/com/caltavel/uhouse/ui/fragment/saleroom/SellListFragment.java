@@ -514,21 +514,16 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
     private CheckRoomResultDialogFragment checkRoomResultDialogFragment;
 
     /**
-     * The fields cleared below are reset on every pick, so choosing in one popup discards earlier
-     * picks stored in them. The listing status stays until the status popup changes it.
+     * A pick sets only the fields of its own popup, so the picks of the other popups stay. Business
+     * area, metro and school share the area popup, so a pick there clears the other two.
      */
     @Override
     public void ItemClick(AreaFilterAdapter.ItemName obj, int flag) {
-        bcId = "";
-        metro = "";
-        schoolId = "";
-        price = "";
-        orientation = "";
-        area = "";
-        houseLabel = "";
-        floor = "";
-        decoration = "";
-        houseOrgType = "";
+        if (flag == 1001 || flag == 1023 || flag == 1024) {
+            bcId = "";
+            metro = "";
+            schoolId = "";
+        }
         // The flag identifies the popup. 4 is listing status, 1001/1023/1024 are business area,
         // metro and school, 1085 is price, 8 is room layout, 9 is the more-filters set.
         if (flag == 4) {

@@ -163,26 +163,23 @@ public class ShareCooperationFragment extends BaseListFragment<SharingListBean> 
     }
 
     /**
-     * Every branch swaps in a fresh params object, so only the filter just chosen is set. When the
+     * Every branch sets its own filter on the kept params, so the other filters stay. When the
      * refresh runs, loadData adds the page, share flag and style.
      */
     @Override
     public void ItemClick(AreaFilterAdapter.ItemName item, int flag) {
         // flag: 5 = region, 1085 = price, 1 = measure area
         if (flag == 5){
-            params = new SharingListParams();
             params.setRegionId(item.id());
             rlRefreshLayout.autoRefresh();
             rbArea.setText(item.name());
 
         }else if (flag == 1085){
-            params = new SharingListParams();
             params.setPrice(item.val());
             rbPrice.setText(item.name());
             rlRefreshLayout.autoRefresh();
 
         }else if (flag == 1){
-            params = new SharingListParams();
             params.setProportion(item.val());
             rbMeasureArea.setText(item.name());
             rlRefreshLayout.autoRefresh();

@@ -106,6 +106,14 @@ public class SaleroomListTest {
         pick("学校");
         pick("锦江实验小学");
         shows(list, true, false);
+        AppRule.tap(list.findViewById(R.id.rb_area));
+        pick("石室中学");
+        shows(list, false, true);
+        // the picks of the other popups stay: 石室中学 and 200-300万 fit no house (天府花园 costs 250 now)
+        app.server.find("sellHouses", "id", "101").addProperty("price", "250");
+        AppRule.tap(list.findViewById(R.id.rb_price));
+        pick("200-300万");
+        shows(list, false, false);
 
         AppRule.tap(list.findViewById(R.id.rb_price));
         View price = popup();
@@ -114,14 +122,17 @@ public class SaleroomListTest {
         AppRule.tap(price.findViewById(R.id.btn_confirm));
         shows(list, false, true);
 
-        AppRule.tap(list.findViewById(R.id.btn_more));
-        pick("南北");
-        AppRule.tap(popup().findViewById(R.id.btn_submit));
-        shows(list, true, false);
-
+        AppRule.tap(list.findViewById(R.id.rb_all));
+        pick("3室");
+        shows(list, false, false);
         AppRule.tap(list.findViewById(R.id.rb_all));
         pick("2室");
         shows(list, false, true);
+
+        AppRule.tap(list.findViewById(R.id.btn_more));
+        pick("南北");
+        AppRule.tap(popup().findViewById(R.id.btn_submit));
+        shows(list, false, false);
     }
 
     @Test

@@ -45,10 +45,16 @@ public class ShareCooperationTest {
         popup("50㎡以下");
         AppRule.waitUntil(() -> !showing(list, NEAR_CENTRE) && !showing(list, HIGH_TECH));
         assertEquals("0", text(list, R.id.tv_all));
+        // each pick keeps the other popups' picks: 高新区 and 90-140㎡ hold the high-tech buyer only
+        AppRule.tap(list.findViewById(R.id.rb_measure_area));
+        popup("90-140㎡");
+        AppRule.waitUntil(() -> showing(list, HIGH_TECH));
+        assertEquals("1", text(list, R.id.tv_all));
 
         AppRule.tap(list.findViewById(R.id.rb_price));
         popup("100-200万");
-        AppRule.waitUntil(() -> showing(list, NEAR_CENTRE) && !showing(list, HIGH_TECH));
+        AppRule.waitUntil(() -> !showing(list, HIGH_TECH));
+        assertEquals("0", text(list, R.id.tv_all));
     }
 
     @Test
