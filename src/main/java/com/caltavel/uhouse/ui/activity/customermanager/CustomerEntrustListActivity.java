@@ -11,6 +11,7 @@ import com.caltavel.uhouse.bean.EventBusBean;
 import com.caltavel.uhouse.bean.TabListBean;
 import com.caltavel.uhouse.common.ActivityNavigation;
 import com.caltavel.uhouse.ui.fragment.customermanager.CustomerEntrustListFragment;
+import com.caltavel.uhouse.ui.fragment.saleroom.SellListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,20 +68,22 @@ public class CustomerEntrustListActivity extends BaseTitleTabActivity {
             String customerName = data.getStringExtra("CUSTOMER_NAME");
             String businessType = data.getStringExtra("K_BUSINESS_TYPE");
 
-            // For business type "2", event 1 is posted with the name. For "3", event 2 is posted
-            // and rbTwo is clicked to switch tabs.
-            if ("2".equals(businessType)) {
+            // The search answers SellListFragment.APPOINTMENT_RENT or APPOINTMENT_SELL. For rent,
+            // event 1 is posted with the name and rbTwo (求租) is clicked; for sell, event 2 and
+            // rbOne (求购).
+            if (String.valueOf(SellListFragment.APPOINTMENT_RENT).equals(businessType)) {
                 if (rentCustomerEntrustListFragment != null) {
                     EventBus.getDefault().post(new EventBusBean<>(1, customerName));
+                    rbTwo.performClick();
                 }
 
 
-            } else if ("3".equals(businessType)) {
+            } else if (String.valueOf(SellListFragment.APPOINTMENT_SELL).equals(businessType)) {
 
                 if (sellCustomerEntrustListFragment != null) {
                     EventBus.getDefault().post(new EventBusBean<>(2, customerName));
 
-                    rbTwo.performClick();
+                    rbOne.performClick();
                 }
             }
         }

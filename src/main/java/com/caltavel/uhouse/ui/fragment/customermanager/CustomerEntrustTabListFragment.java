@@ -25,13 +25,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * One tab of the customer entrust list, filtered by serviceType and isProReply. The list reloads
- * on an event of type 7, on any EventBusBean post, and after a delete response.
+ * One tab of the customer entrust list, filtered by serviceType, isProReply and customerName. The
+ * list reloads on an event of type 7, on any EventBusBean post, and after a delete response.
  */
 public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustomerEntrustListBean> implements BaseQuickAdapter.OnItemChildClickListener {
 
     /**
-     * A single params object is reused, and every loadData call overwrites its page, size and both
+     * A single params object is reused, and every loadData call overwrites its page, size and
      * filters.
      */
     private RealCustomerEntrustListParams params = new RealCustomerEntrustListParams();
@@ -98,9 +98,12 @@ public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustome
     @Subscribe
     public void onMessageEvent(EventBusBean eventBusBean) {
         // refreshLayout is nulled on unbind, so posts that arrive after the view is gone are
-        // dropped. A null obj becomes the string "null".
+        // dropped. A null obj becomes the string "null". The name comes only with the search
+        // event of this list's serviceType (1 rent, 2 buy).
         if (refreshLayout != null) {
-            customerName = eventBusBean.getObj() + "";
+            if (String.valueOf(eventBusBean.getType()).equals(serviceType)) {
+                customerName = eventBusBean.getObj() + "";
+            }
             refreshLayout.autoRefresh();
         }
     }
@@ -112,6 +115,7 @@ public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustome
         // The filters are set again on every page because params is shared across loads.
         params.setServiceType(this.serviceType);
         params.setIsProReply(isProReply);
+        params.setCustomerName(customerName);
         DataManager.getInstance().realCustomerEntrustList(this, params);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -105,6 +106,20 @@ public class CustomerEntrustTest {
         answer("确定");
         AppRule.waitUntil(() -> shown(list, "刘先生  ").isEmpty());
         assertTrue(app.server.table("customerEntrusts").isEmpty());
+    }
+
+    @Test
+    public void searchByCustomerNameListsOnlyThatCustomer() {
+        customerEntrust(app, "1", "90");
+        customerEntrust(app, "1", "90").addProperty("customerName", "周女士");
+        Activity list = open(home(app, "3", "客户管理"), "客户管理");
+        // the search icon is INVISIBLE on this screen (as in the first commit); its click still opens the search
+        AppRule.tap(list.findViewById(R.id.iv_search));
+        AppRule.pickFor(list, search -> {
+            type(search, R.id.et_search, "周女士");
+            ((TextView) search.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        });
+        AppRule.waitUntil(() -> !shown(list, "周女士  ").isEmpty() && shown(list, "刘先生  ").isEmpty());
     }
 
     /** Fills the new-entrust form with a buyer 刘先生 of a flat in 锦江区. */
