@@ -32,6 +32,8 @@ public class CustomerEntrustListActivity extends BaseTitleTabActivity {
         // INVISIBLE hides the search icon but keeps its space in the title bar. Its click is still
         // bound.
         ivSearch.setVisibility(View.INVISIBLE);
+        // The search of an earlier visit (a sticky event) must not filter this one's lists.
+        EventBus.getDefault().removeStickyEvent(EventBusBean.class);
 
     }
 
@@ -70,10 +72,10 @@ public class CustomerEntrustListActivity extends BaseTitleTabActivity {
 
             // The search answers SellListFragment.APPOINTMENT_RENT or APPOINTMENT_SELL. For rent,
             // event 1 is posted with the name and rbTwo (求租) is clicked; for sell, event 2 and
-            // rbOne (求购).
+            // rbOne (求购). The events are sticky: a list's tabs are made when first shown.
             if (String.valueOf(SellListFragment.APPOINTMENT_RENT).equals(businessType)) {
                 if (rentCustomerEntrustListFragment != null) {
-                    EventBus.getDefault().post(new EventBusBean<>(1, customerName));
+                    EventBus.getDefault().postSticky(new EventBusBean<>(1, customerName));
                     rbTwo.performClick();
                 }
 
@@ -81,7 +83,7 @@ public class CustomerEntrustListActivity extends BaseTitleTabActivity {
             } else if (String.valueOf(SellListFragment.APPOINTMENT_SELL).equals(businessType)) {
 
                 if (sellCustomerEntrustListFragment != null) {
-                    EventBus.getDefault().post(new EventBusBean<>(2, customerName));
+                    EventBus.getDefault().postSticky(new EventBusBean<>(2, customerName));
 
                     rbOne.performClick();
                 }

@@ -95,7 +95,7 @@ public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustome
         EventBus.getDefault().unregister(this);
     }
 
-    @Subscribe
+    @Subscribe(sticky = true)
     public void onMessageEvent(EventBusBean eventBusBean) {
         // refreshLayout is nulled on unbind, so posts that arrive after the view is gone are
         // dropped. A null obj becomes the string "null". The name comes only with the search

@@ -110,8 +110,8 @@ public class CustomerEntrustTest {
 
     @Test
     public void searchByCustomerNameListsOnlyThatCustomer() {
-        customerEntrust(app, "1", "90");
         customerEntrust(app, "1", "90").addProperty("customerName", "周女士");
+        customerEntrust(app, "1", "90");
         Activity list = open(home(app, "3", "客户管理"), "客户管理");
         // the search icon is INVISIBLE on this screen (as in the first commit); its click still opens the search
         AppRule.tap(list.findViewById(R.id.iv_search));
