@@ -206,8 +206,9 @@ public class MainActivity extends CommonActivity implements RadioGroup.OnChecked
     public void onError(String message, int code, int type) {
         super.onError(message, code, type);
         // 2001 is the personal-information request, the type onSuccess reads as
-        // PersonalDetailBean. Its failure clears the stored login and opens the login page.
-        if(type == 2001){
+        // PersonalDetailBean. Its failure clears the stored login and opens the login page;
+        // an expired session (6001) has had that done by super.onError already.
+        if(type == 2001 && code != 6001){
             SPUtil.put(this,"K_ACCESS_TOKEN","");
             SPUtil.put(this,"K_MID","");
             SPUtil.put(this,"K_PRO_FLAG","");

@@ -81,7 +81,10 @@ public class LaunchTest {
     public void expiredSessionOpensLogin() {
         app.storedLogin("1");
         SPUtil.put(RuntimeEnvironment.getApplication(), "K_ACCESS_TOKEN", "expired");
-        assertEquals(AccontLoginActivity.class.getName(), nextScreen(launch()));
+        Activity main = launch();
+        assertEquals(AccontLoginActivity.class.getName(), nextScreen(main));
+        // one login screen, not a second one on top
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
         assertEquals("身份过期，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("", SPUtil.get(RuntimeEnvironment.getApplication(), "K_MID", "x"));
     }
