@@ -106,6 +106,7 @@ public class HousingDetailsTest {
         Activity rent = AppRule.next(all);
         // another member's house: the agent, not the owner, and the place on the map
         AppRule.waitUntil(() -> !AppRule.views(rent, "3200元/月").isEmpty());
+        assertTrue(AppRule.views(rent, "编辑").isEmpty());
         assertEquals("张明", ((TextView) rent.findViewById(R.id.tv_entrust_detail_operator_name)).getText().toString());
         assertTrue(rent.findViewById(R.id.map_container).isShown());
         AppRule.waitUntil(() -> !AppRule.views(rent, "洗衣机").isEmpty());
