@@ -310,7 +310,7 @@ public class HouseEntrustEditActivity extends CommonActivity {
                 break;
             case 10012: //楼栋
                 BuildingNumBean buildingNumBean = (BuildingNumBean) data.getSerializableExtra("K_BUILDING");
-                tvHouseEditBuildingNo.setText(buildingNumBean.getBuildingNumber() + " " + buildingNumBean.getUnitNumber() + " " + buildingNumBean.getHouseNumber());
+                tvHouseEditBuildingNo.setText(buildingNumBean.getBuildingNumber() + " " + buildingNumBean.getHouseNumber());
 
                 params.setBuildingNumber(buildingNumBean.getBuildingNumber());
                 params.setUnitNumber(buildingNumBean.getUnitNumber());

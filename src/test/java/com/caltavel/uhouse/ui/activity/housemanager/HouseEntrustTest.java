@@ -133,6 +133,7 @@ public class HouseEntrustTest {
         choose(form, R.id.tv_house_edit_city, "成都");
         choose(form, R.id.tv_house_edit_village, "天府花园");
         choose(form, R.id.tv_house_edit_building_no, "1栋", "101");
+        assertEquals("1栋 101", text(form, R.id.tv_house_edit_building_no));
         type(form, R.id.tv_house_edit_erea, "89");
         wheels(form, R.id.tv_house_edit_apartment, 3, 2, 1);
         type(form, R.id.tv_house_edit_price, "120");
