@@ -3,7 +3,13 @@ package gateway;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +29,7 @@ import static gateway.GatewayServer.str;
 /**
  * Part of the server stand-in (see GatewayServer): shared customers and their messages, my customers
  * and their follow-up logs, house and customer entrusts, choosing an agent, ratings, park-entry visits
- * with their QR codes and gate scans, and reports.
+ * with their QR codes (a QR picture of each, made with zxing, served under /files/) and gate scans, and reports.
  * Own tables: customers (seed), customerFollowLogs, sharingMessages, houseEntrusts, customerEntrusts, visits.
  * Tables written here for the other parts to read:
  * - comments: one row per rating, author to target: id, sourceType ("1" visit, "2" customer entrust,
@@ -51,7 +57,6 @@ class EntrustRoutes {
     static void register(GatewayServer s) {
         // ---- shared customers ----
         s.route(APP + "sharing/list", true, c -> ok(page(sharingRows(s, c), c)));
-        s.route(APP + "sharing/sharingListCount", true, c -> ok(counts(s.where("customers", r -> "1".equals(str(r, "isShare"))), "customerStyle")));
         s.route(APP + "sharing/message/list", true, c -> {
             JsonObject customer = s.find("customers", "id", c.str("customerId"));
             String mid = c.str("mid");
@@ -263,12 +268,6 @@ class EntrustRoutes {
             o.add("entrustCustomerComment", comments);
             return ok(o);
         });
-        s.route(APP + "customerEntrust/update", true, c -> {
-            JsonObject row = s.get("customerEntrusts", c.str("id"), "委托不存在");
-            setAgent(s, row, c.str("agentId"), "agentTele");
-            row.addProperty("updationDate", GatewayServer.now());
-            return ok();
-        });
         s.route(CUSTOMER + "customerEntrust/del/", true, c -> {
             s.get("customerEntrusts", c.tail, "委托不存在");
             s.delete("customerEntrusts", c.tail);
@@ -324,8 +323,6 @@ class EntrustRoutes {
             h.addProperty("isComment", "1");
             return ok("评价成功");
         });
-        // The screens send this one empty: nothing to keep.
-        s.route("/api/ening-house-feedback/uhouse/feedback/prodoComment", true, c -> ok());
 
         // ---- park-entry visits ----
         s.route(APP + "visitHouseRecord/add", true, c -> {
@@ -343,6 +340,7 @@ class EntrustRoutes {
             row.addProperty("isComment", 0);
             row.addProperty("description", "");
             row.addProperty("visitQrCodeNum", newQrCode(s));
+            row.addProperty("visitQrImgUrl", qrPicture(s, str(row, "visitQrCodeNum")));
             row.addProperty("creationDate", GatewayServer.now());
             return ok(s.insert("visits", row));
         });
@@ -759,6 +757,20 @@ class EntrustRoutes {
             code = String.format("%08d", RANDOM.nextInt(100000000));
         } while (s.find("visits", "visitQrCodeNum", code) != null);
         return code;
+    }
+
+    /** Makes, stores and gives the URL of a QR picture (PNG) of the code. */
+    private static String qrPicture(GatewayServer s, String code) throws Exception {
+        BitMatrix bits = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage img = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < bits.getWidth(); x++) {
+            for (int y = 0; y < bits.getHeight(); y++) {
+                img.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return s.storeFile("qr.png", out.toByteArray());
     }
 
     /** Copies the community's name, address and region into the row. */

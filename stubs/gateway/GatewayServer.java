@@ -238,10 +238,6 @@ public class GatewayServer {
             }
             return m;
         }
-
-        public GatewayServer server() {
-            return GatewayServer.this;
-        }
     }
 
     /** Binds a token to a member (on login). */
@@ -249,11 +245,6 @@ public class GatewayServer {
         if (token != null && tokens.containsKey(token)) {
             tokens.put(token, memberId);
         }
-    }
-
-    /** The last check code sent to the phone number (the log shows it too), or null. */
-    public String checkCode(String tel) {
-        return MemberRoutes.CODES.get(tel);
     }
 
     /** Issues a new token. */
@@ -279,7 +270,7 @@ public class GatewayServer {
             byte[] f = files.get(path.substring("/files/".length()));
             out = f == null ? new byte[0] : f;
             status = f == null ? 404 : 200;
-            type = "image/jpeg";
+            type = path.endsWith(".png") ? "image/png" : "image/jpeg";
         } else {
             Object answer;
             try {

@@ -15,6 +15,8 @@ import static gateway.GatewayServer.str;
  * registration of social agents, passwords and phones, the profile and certification, push devices.
  * Own tables: members (seed; PersonalDetailBean keys plus password, memberDeadline and the
  * certification keys of GetAuthenticationInformationdetailBean), pushDevices.
+ * isPast is answered from memberDeadline ("yyyy-MM-dd HH:mm:ss"), which only a paid membership order moves on;
+ * a profile update changes neither them nor the balance.
  * certificationFlag: "0" certified, "1" not yet, "2" refused, "3" waiting for review.
  */
 class MemberRoutes {
@@ -155,7 +157,7 @@ class MemberRoutes {
         s.route(PERSONAL + "saveOrUpdate", true, c -> {
             JsonObject m = member(s, c, "id");
             for (Map.Entry<String, com.google.gson.JsonElement> e : c.body.entrySet()) {
-                if (!"id".equals(e.getKey())) {
+                if (!java.util.Arrays.asList("id", "memberDeadline", "isPast", "balance").contains(e.getKey())) {
                     m.add(e.getKey(), e.getValue());
                 }
             }
@@ -173,7 +175,6 @@ class MemberRoutes {
         });
 
         // ---- certification ----
-        s.route("/api/ening-house-house/uhouse/app/member/getCertification/", true, c -> ok(certification(s.get("members", c.tail, "用户不存在"))));
         s.route("/api/ening-house-app/uhouse/app/member/getCertification", true, c -> ok(certification(member(s, c, "mid"))));
         s.route("/api/ening-house-app/uhouse/app/member/saveCertification", true, c -> {
             JsonObject m = member(s, c, "mid");
@@ -241,10 +242,12 @@ class MemberRoutes {
         return ok(o);
     }
 
-    /** The member as PersonalDetailBean: all but the password and certification papers. */
+    /** The member as PersonalDetailBean: all but the password and certification papers; isPast 0 before the deadline. */
     private static JsonObject profile(JsonObject m) {
         JsonObject o = m.deepCopy();
         o.remove("password");
+        String deadline = str(m, "memberDeadline");
+        o.addProperty("isPast", deadline != null && deadline.compareTo(GatewayServer.now()) > 0 ? 0 : 1);
         for (String k : CERTIFICATION) {
             o.remove(k);
         }

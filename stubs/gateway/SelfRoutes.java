@@ -9,7 +9,6 @@ import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -156,9 +155,7 @@ class SelfRoutes {
 
         // ---- comments: received ones show their author, written ones their target ----
         s.route(ENTRUST_COMMENT + "getCommentToAgent", true, c -> ok(page(comments(s, c, true, r -> true), c)));
-        s.route(ENTRUST_COMMENT + "getProCommemt", true, c -> ok(page(comments(s, c, true, r -> true), c)));
         s.route(COMMENT + "getCommemtToPro", true, c -> ok(page(comments(s, c, true, r -> true), c)));
-        s.route(ENTRUST_COMMENT + "getAgentCommentToProperty", true, c -> ok(page(comments(s, c, false, r -> !"1".equals(str(r, "sourceType"))), c)));
         s.route(COMMENT + "getMyCommet", true, c -> {
             String type = c.str("commentType");
             String sources = "1".equals(type) ? "23" : "2".equals(type) ? "4" : "3".equals(type) ? "1" : "1234";
@@ -215,14 +212,30 @@ class SelfRoutes {
         return ok(o);
     }
 
-    /** The billing stand-in: the order stays unpaid unless a test switched paid on. */
-    private static JsonObject pay(GatewayServer s, GatewayServer.Call c, String table, boolean alipay) {
+    /**
+     * The billing stand-in: the order stays unpaid unless a test switched paid on. A paid membership
+     * order moves the member's deadline on by its length (memberLength "1" 3 months, "2" 6, "3" a year)
+     * from now or from the deadline if that is later.
+     */
+    private static JsonObject pay(GatewayServer s, GatewayServer.Call c, String table, boolean alipay) throws Exception {
         JsonObject order = s.get(table, c.str("data"), "订单不存在");
         if (!paid) {
             throw new GatewayServer.Fail(1, "订单未支付");
         }
         order.addProperty("payStatus", "1");
         order.addProperty("payTime", GatewayServer.now());
+        if ("memberBuyRecords".equals(table)) {
+            JsonObject m = s.get("members", str(order, "memberId"), "用户不存在");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String deadline = str(m, "memberDeadline");
+            Calendar until = Calendar.getInstance();
+            if (deadline != null && deadline.compareTo(GatewayServer.now()) > 0) {
+                until.setTime(format.parse(deadline));
+            }
+            String length = str(order, "memberLength");
+            until.add(Calendar.MONTH, "1".equals(length) ? 3 : "2".equals(length) ? 6 : 12);
+            m.addProperty("memberDeadline", format.format(until.getTime()));
+        }
         return alipay ? ok(str(order, "id")) : ok(new JsonObject());
     }
 
@@ -301,16 +314,21 @@ class SelfRoutes {
         return String.valueOf(rows.stream().filter(test).count());
     }
 
-    /** Draws the title and one line a row into a picture, stores it and gives its URL. */
-    private static String image(GatewayServer s, String title, List<JsonObject> rows, Function<JsonObject, String> line) throws IOException {
+    /**
+     * Draws the title and one line a row into a picture, stores it and gives its URL. The font is the
+     * first of NotoSansCJK-Regular.ttc (Chinese glyphs, Latin letters and digits) from the class path:
+     * Robolectric's nativeruntime-dist-compat jar carries it, in the tests and in the README's class path alike.
+     */
+    private static String image(GatewayServer s, String title, List<JsonObject> rows, Function<JsonObject, String> line) throws Exception {
+        Font font = Font.createFont(Font.TRUETYPE_FONT, SelfRoutes.class.getResourceAsStream("/fonts/NotoSansCJK-Regular.ttc"));
         BufferedImage img = new BufferedImage(720, 90 + 40 * Math.max(1, rows.size()), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
         g.fillRect(0, 0, img.getWidth(), img.getHeight());
         g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 26));
+        g.setFont(font.deriveFont(Font.BOLD, 26f));
         g.drawString(title, 24, 50);
-        g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, 22));
+        g.setFont(font.deriveFont(Font.PLAIN, 22f));
         for (int i = 0; i < rows.size(); i++) {
             g.drawString(line.apply(rows.get(i)), 24, 100 + 40 * i);
         }

@@ -6,8 +6,8 @@ import android.os.Looper;
 
 /**
  * Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location). The device's
- * position comes from the Java system properties amap.location.city (default 北京市),
- * amap.location.lat and amap.location.lng; an empty city gives a failed fix (error code 1).
+ * position comes from the Java system properties amap.location.city, amap.location.lat and
+ * amap.location.lng (0 when not set); with no city set (or an empty one) the fix fails (error code 1).
  * startLocation() delivers one fix to the listener on the main thread.
  */
 public class AMapLocationClient {
@@ -47,9 +47,9 @@ public class AMapLocationClient {
     }
 
     private static AMapLocation currentLocation() {
-        String city = System.getProperty("amap.location.city", "北京市");
-        double lat = Double.parseDouble(System.getProperty("amap.location.lat", "39.9042"));
-        double lng = Double.parseDouble(System.getProperty("amap.location.lng", "116.4074"));
+        String city = System.getProperty("amap.location.city", "");
+        double lat = Double.parseDouble(System.getProperty("amap.location.lat", "0"));
+        double lng = Double.parseDouble(System.getProperty("amap.location.lng", "0"));
         return new AMapLocation(city, lat, lng, city.isEmpty() ? 1 : 0);
     }
 }

@@ -65,6 +65,7 @@ public class CheckRecordMemberCommentTest {
         visit.addProperty("isReply", 1);
         visit.addProperty("isComment", 0);
         app.server.insert("visits", visit);
+        gateway.Members.paid("1");
         Activity main = home(app, "1", "房源委托");
 
         rate(open(main, "房源委托"), "望江苑", "评价");

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.caltavel.uhouse.AppRule;
 import com.caltavel.uhouse.R;
 
+import gateway.Members;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +51,7 @@ public class MobileLoginTest {
         AppRule.waitUntil(() -> getCode.getText().toString().endsWith("后重新获取"));
         assertFalse(getCode.isEnabled());
 
-        type(R.id.et_Login_code, app.server.checkCode("13800000002"));
+        type(R.id.et_Login_code, Members.checkCode("13800000002"));
         AppRule.tap(screen.findViewById(R.id.btn_login));
         AccountLoginTest.main(screen, "我的房源");
         assertTrue(screen.isFinishing());
@@ -65,8 +66,8 @@ public class MobileLoginTest {
 
         type(R.id.et_Login_mobile, "13800000004");
         AppRule.tap(screen.findViewById(R.id.tv_verification_code));
-        AppRule.waitUntil(() -> app.server.checkCode("13800000004") != null);
-        type(R.id.et_Login_code, app.server.checkCode("13800000004").equals("000000") ? "111111" : "000000");
+        AppRule.waitUntil(() -> Members.checkCode("13800000004") != null);
+        type(R.id.et_Login_code, Members.checkCode("13800000004").equals("000000") ? "111111" : "000000");
         AppRule.tap(screen.findViewById(R.id.btn_login));
         AppRule.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -13,6 +13,7 @@ import com.caltavel.uhouse.AppRule;
 import com.caltavel.uhouse.R;
 import com.caltavel.uhouse.ui.activity.self.SystemSettingTest;
 
+import gateway.Members;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,7 @@ public class PasswordTest {
         TextView getCode = screen.findViewById(R.id.tv_verification_code);
         AppRule.tap(getCode);
         AppRule.waitUntil(() -> getCode.getText().toString().endsWith("后重新获取"));
-        type(screen, R.id.et_Login_code, app.server.checkCode("13800000002"));
+        type(screen, R.id.et_Login_code, Members.checkCode("13800000002"));
         type(screen, R.id.et_find_password, "newpw1");
         AppRule.tap(screen.findViewById(R.id.btn_yes));
         AppRule.waitUntil(screen::isFinishing);
@@ -89,7 +90,7 @@ public class PasswordTest {
         type(find, R.id.et_Login_mobile, "13900000001");
         AppRule.tap(find.findViewById(R.id.tv_verification_code));
         AppRule.waitUntil(() -> "该手机号未在平台注册".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(app.server.checkCode("13900000001"));
+        assertNull(Members.checkCode("13900000001"));
 
         Activity screen = updatePassword();
         ShadowDialog.reset();

@@ -27,6 +27,7 @@ public class MyCustomerTest {
 
     @Test
     public void agentAddsBuyerWhoShowsInList() {
+        gateway.Members.paid("1");
         Activity list = open(home(app, "1", "我的客户"), "我的客户");
         AppRule.waitUntil(() -> !shown(list, "王先生").isEmpty() && "2".equals(text(list, R.id.tv_all)));
         assertEquals("1", text(list, R.id.tv_buy));

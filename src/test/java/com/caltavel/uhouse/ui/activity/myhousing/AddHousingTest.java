@@ -97,6 +97,7 @@ public class AddHousingTest {
 
     @Test
     public void addSaleHouseShowsInMyListings() throws Exception {
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.rb_create_sell));
         Activity add = AppRule.next(main);
@@ -114,6 +115,7 @@ public class AddHousingTest {
 
     @Test
     public void addRentHouseShowsInMyListings() throws Exception {
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.rb_create_rent));
         Activity add = AppRule.next(main);
@@ -133,6 +135,7 @@ public class AddHousingTest {
 
     @Test
     public void incompleteFormIsRefusedAndNothingSent() throws Exception {
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.rb_create_sell));
         Activity add = AppRule.next(main);

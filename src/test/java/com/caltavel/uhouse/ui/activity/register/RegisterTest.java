@@ -16,6 +16,7 @@ import com.caltavel.uhouse.R;
 import com.caltavel.uhouse.ui.activity.login.AccontLoginActivity;
 import com.caltavel.uhouse.ui.activity.login.AccountLoginTest;
 
+import gateway.Members;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +59,7 @@ public class RegisterTest {
         TextView getCode = form.findViewById(R.id.tv_verification_code);
         AppRule.tap(getCode);
         AppRule.waitUntil(() -> getCode.getText().toString().endsWith("后重新获取"));
-        type(form, R.id.et_register_code, app.server.checkCode("13900000009"));
+        type(form, R.id.et_register_code, Members.checkCode("13900000009"));
         type(form, R.id.et_register_name, "周凯");
         type(form, R.id.et_register_password, "abc123");
         pick(form, R.id.tv_city, "成都");

@@ -13,6 +13,15 @@ import com.caltavel.uhouse.AppRule;
 import com.caltavel.uhouse.R;
 import com.caltavel.uhouse.ui.activity.login.AccontLoginActivity;
 import com.google.gson.JsonObject;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.awt.image.BufferedImage;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +60,7 @@ public class ReservationTest {
     }
 
     private Activity list() {
+        gateway.Members.paid("1");
         return open(home(app, "1", "预约看房"), "预约看房");
     }
 
@@ -61,7 +71,7 @@ public class ReservationTest {
     }
 
     @Test
-    public void applicationShowsFeeAndJoinsTheList() {
+    public void applicationShowsFeeAndJoinsTheList() throws Exception {
         Activity list = list();
         Activity apply = form(list);
         choose(apply, R.id.llyt_type, "出售带看");
@@ -76,6 +86,18 @@ public class ReservationTest {
         assertTrue(apply.isFinishing());
         AppRule.waitUntil(() -> !AppRule.views(list, "状    态：待入园").isEmpty());
         assertEquals("天府花园", AppRule.views(list, "天府花园").get(0).getText().toString());
+        // its QR picture (the dialog's and the details') reads back as its code
+        JsonObject v = app.server.table("visits").get(0);
+        assertEquals(v.get("visitQrCodeNum").getAsString(), qrText(v.get("visitQrImgUrl").getAsString()));
+    }
+
+    /** The text that the QR picture served at the URL (a PNG) reads as. */
+    private static String qrText(String url) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals("image/png", http.getContentType());
+        BufferedImage img = ImageIO.read(http.getInputStream());
+        int[] pixels = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), pixels)))).getText();
     }
 
     @Test

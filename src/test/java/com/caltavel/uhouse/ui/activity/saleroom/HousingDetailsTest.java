@@ -37,6 +37,7 @@ public class HousingDetailsTest {
 
     /** The sale house 101 opened from the sale listings, once its details show. */
     private Activity details() {
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.llyt_saleroom));
         Activity list = AppRule.next(main);
@@ -146,6 +147,7 @@ public class HousingDetailsTest {
         h.addProperty("rent", "2600");
         h.addProperty("shelvesStatus", "1");
         app.server.insert("rentHouses", h);
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.llyt_lease));
         Activity list = AppRule.next(main);

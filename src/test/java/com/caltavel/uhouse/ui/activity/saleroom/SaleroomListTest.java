@@ -41,6 +41,7 @@ public class SaleroomListTest {
 
     /** The sale listings, opened from the home tile, once the rows show. */
     private Activity saleList() {
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.llyt_saleroom));
         Activity list = AppRule.next(main);
@@ -156,6 +157,7 @@ public class SaleroomListTest {
             h.addProperty("flushTime", "2024-06-" + (10 + i) + " 09:00:00");
             app.server.insert("sellHouses", h);
         }
+        gateway.Members.paid("1");
         Activity main = HomeFragmentTest.home(app, "1", "求租:两人合住");
         AppRule.tap(main.findViewById(R.id.llyt_saleroom));
         Activity list = AppRule.next(main);

@@ -12,6 +12,7 @@ import com.caltavel.uhouse.AppRule;
 import com.caltavel.uhouse.R;
 
 import gateway.GatewayServer;
+import gateway.Members;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class ChangeContactPhoneTest {
         ((TextView) number.findViewById(R.id.edt_modify_pwd_phone)).setText(phone);
         AppRule.tap(number, "下一步");
         Activity code = AppRule.next(number);
-        AppRule.waitUntil(() -> app.server.checkCode(phone) != null);
+        AppRule.waitUntil(() -> Members.checkCode(phone) != null);
         return code;
     }
 
@@ -51,7 +52,7 @@ public class ChangeContactPhoneTest {
         AppRule.tap(c.get(), "编辑");
         Activity code = codeScreen(c.get(), R.id.llyt_contact_phone, "13900001234");
         assertEquals("13900001234", text(code, R.id.tv_phone_number));
-        confirm(code, app.server.checkCode("13900001234"));
+        confirm(code, Members.checkCode("13900001234"));
         AppRule.waitUntil(() -> shadowOf(code).peekNextStartedActivity() != null);
         assertEquals(PersonalInformationActivity.class.getName(), shadowOf(code).getNextStartedActivity().getComponent().getClassName());
 
@@ -77,17 +78,17 @@ public class ChangeContactPhoneTest {
         Activity code = codeScreen(info, R.id.llyt_authentication_phone, "13900005678");
         confirm(code, "");
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
-        String wrong = "000000".equals(app.server.checkCode("13900005678")) ? "111111" : "000000";
+        String wrong = "000000".equals(Members.checkCode("13900005678")) ? "111111" : "000000";
         confirm(code, wrong);
         AppRule.waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         Activity taken = codeScreen(info, R.id.llyt_authentication_phone, "13800000003");
-        confirm(taken, app.server.checkCode("13800000003"));
+        confirm(taken, Members.checkCode("13800000003"));
         AppRule.waitUntil(() -> "该手机号已被其他账号使用".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(code).getNextStartedActivity());
         assertNull(shadowOf(taken).getNextStartedActivity());
         assertEquals("13800000001", GatewayServer.str(app.server.find("members", "id", "1"), "tel"));
         // the right code changes the certified phone
-        confirm(code, app.server.checkCode("13900005678"));
+        confirm(code, Members.checkCode("13900005678"));
         AppRule.waitUntil(() -> shadowOf(code).peekNextStartedActivity() != null);
         c.pause().resume();
         AppRule.waitUntil(() -> "13900005678".equals(text(info, R.id.tv_authentication_phone)));

@@ -75,7 +75,7 @@ public class OpenMemberTest {
         assertNull(shadowOf(member).getNextStartedActivity());
     }
 
-    /** Only here does billing answer paid: the result says so and the record shows it. */
+    /** With billing switched to paid: the result says so and the record shows it. */
     @Test
     public void paidOrderShowsSuccess() {
         Activity main = SelfTab.main(app, "5");

@@ -76,6 +76,7 @@ public class ShareCooperationTest {
 
     /** The shared buyers, as agent 1 opens them from home with 成都 as the city. */
     private Activity shareList() {
+        gateway.Members.paid("1");
         Activity main = home(app, "1", "共享合作");
         choose(main, R.id.tv_city, "成都");
         return open(main, "共享合作");
