@@ -98,6 +98,7 @@ class EntrustRoutes {
             JsonObject entrust = s.find("customerEntrusts", "id", c.str("entrustId"));
             if (entrust != null) {
                 entrust.addProperty("isCreate", "1");
+                entrust.addProperty("isAgentReply", "0");
                 entrust.addProperty("customerId", str(row, "id"));
                 entrust.addProperty("updationDate", GatewayServer.now());
             }
@@ -241,7 +242,6 @@ class EntrustRoutes {
             row.addProperty("updationDate", GatewayServer.now());
             row.addProperty("endTime", later(30));
             row.addProperty("isCreate", "0");
-            row.addProperty("isAgentReply", "0");
             row.addProperty("isProReply", "0");
             customerState(row, "4");
             s.insert("customerEntrusts", row);

@@ -264,7 +264,6 @@ public final class EntrustSteps {
         row.addProperty("entrustState", "4");
         row.addProperty("entrustStateName", "已完成");
         row.addProperty("isCreate", "0");
-        row.addProperty("isAgentReply", "0");
         row.addProperty("isProReply", "0");
         row.addProperty("updationDate", "2024-06-01 10:00:00");
         row.addProperty("endTime", "2024-07-01 10:00:00");

@@ -48,6 +48,13 @@ public class CustomerEntrustTest {
 
         Activity list = open(home(app, "3", "客户管理"), "客户管理");
         AppRule.waitUntil(() -> !shown(list, "刘先生  ").isEmpty() && !shown(list, "100-200").isEmpty());
+
+        // the agent has not taken it on: 待发布, and not under 待评价
+        Activity entrusts = open(home(app, "1", "客户委托"), "客户委托");
+        AppRule.waitUntil(() -> !shown(entrusts, "待发布").isEmpty());
+        AppRule.tap(entrusts.findViewById(R.id.rb_share_coo_filter_all));
+        popup("待评价");
+        AppRule.waitUntil(() -> "0".equals(text(entrusts, R.id.tv_all)) && shown(entrusts, "待发布").isEmpty());
     }
 
     @Test

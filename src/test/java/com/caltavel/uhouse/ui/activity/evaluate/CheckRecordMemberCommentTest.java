@@ -30,7 +30,9 @@ public class CheckRecordMemberCommentTest {
 
     @Test
     public void agentRatesOwnerOfEntrustedCustomer() {
-        customerEntrust(app, "2", "90").addProperty("isCreate", "1");
+        JsonObject taken = customerEntrust(app, "2", "90");
+        taken.addProperty("isCreate", "1");
+        taken.addProperty("isAgentReply", "0");
         Activity list = open(home(app, "1", "客户委托"), "客户委托");
         pressIn(list, "王强", "评价");
         Activity rate = AppRule.next(list);
