@@ -146,8 +146,7 @@ public class CustomerEntrustEvaluateActivity extends CommonActivity {
 
                     params.setSourceId(evaluate.getId());
                     params.setProId(BaseData.personalDetailBean.getId());
-                    // "0" only when rbAnyComplaints1 is checked. Anything else, including neither
-                    // button checked, sends "1".
+                    // "0" only when rbAnyComplaints1 (不投诉, ticked at start) is checked, else "1".
                     params.setIsProComplaint(rbAnyComplaints1.isChecked() ? "0" : "1");
                     params.setProCommentTag(serviceAttitudeAdapter.getCheck());
                     params.setProCommentDesc(etFeedback.getText() + "");

@@ -111,8 +111,7 @@ public class CheckRecordMemberCommentActivity extends CommonActivity {
                     params.setVisitRecordId(evaluateBaseInfo.getVisitRecordId());
                     params.setCommentDesc(mEtFeedback.getText() + "");
                     params.setCommentTag(serviceAttitudeAdapter.getCheck());
-                    // "0" only when the first option is checked; with neither option checked the
-                    // flag is still "1".
+                    // "0" only when the first option (不投诉, ticked at start) is checked.
                     params.setIsComplaint(
                             (mRbAnyComplaints1.isChecked()) ? "0" : "1");
                     // The rating goes out as float text, e.g. four stars becomes "4.0".

@@ -75,6 +75,7 @@ public class CheckRecordMemberCommentTest {
         List<String> rated = new ArrayList<>();
         for (JsonObject c : app.server.table("comments")) {
             rated.add(c.get("sourceType").getAsString() + ":" + c.get("sourceId").getAsString());
+            assertEquals("0", c.get("isComplaint").getAsString());
         }
         assertEquals("[3:" + entrust.get("id").getAsString() + ", 1:" + visit.get("id").getAsString() + ", 4:101]", rated.toString());
     }

@@ -119,6 +119,8 @@ public class HouseEntrustTest {
         type(rate, R.id.et_feedback, "跑得勤，发布快");
         AppRule.tap(rate.findViewById(R.id.tv_commit));
         toast("评价成功");
+        // 是否投诉 left as it starts: not a complaint
+        assertEquals("0", app.server.table("comments").get(0).get("isProComplaint").getAsString());
 
         screen.pause().resume();
         AppRule.waitUntil(() -> "已评价".equals(text(detail, R.id.tv_title)));
