@@ -164,7 +164,7 @@ public class CheckRoomActivity extends CommonActivity implements MasterListAdapt
             // A null region or bcName becomes an empty part, e.g. region null and bcName "A" give
             // " A".
             tvHouseRoom.setText((houseDetails.getRegion() == null ? "" : houseDetails.getRegion()) + " " + (houseDetails.getBcName() == null ? "" : houseDetails.getBcName()));
-            tvPrice.setText(houseDetails.getPrice());
+            tvPrice.setText(BasicTool.isEmpty(houseDetails.getPrice()) ? houseDetails.getRent() : houseDetails.getPrice());
             tvState.setText(houseDetails.getCheckStatusName());
 
             String[] labs = houseDetails.getHouseLabel();

@@ -145,7 +145,11 @@ public class InspectionTest {
         }
         AppRule.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit));
         AppRule.waitUntil(() -> shadowOf(houses).peekNextStartedActivityForResult() != null);
-        assertEquals(CheckRoomActivity.class.getName(), shadowOf(houses).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        Intent resubmit = shadowOf(houses).getNextStartedActivityForResult().intent;
+        assertEquals(CheckRoomActivity.class.getName(), resubmit.getComponent().getClassName());
+        // it shows the rental's rent
+        Activity room = AppRule.start(CheckRoomActivity.class, resubmit, "提交验房");
+        AppRule.waitUntil(() -> "3200".equals(text(room, R.id.tv_price)));
         // and 我的 > 房源查勘 lists it as failed
         AppRule.tap(broker.findViewById(R.id.rb_self));
         AppRule.tap(broker.findViewById(R.id.llyt_my_house_check));
