@@ -73,6 +73,9 @@ public class QRScannerActivity extends CommonActivity implements RadioGroup.OnCh
             if (null == qrScanFragment) {
                 qrScanFragment = new QRScanFragment();
                 ft.add(R.id.fl_container, qrScanFragment);
+            } else if (qrScanFragment.isAdded()) {
+                // shown again: scan anew (check() reports the first pick twice, before the add is done)
+                qrScanFragment.reScan();
             }
             if (null != inputQRCodeFragment) {
                 ft.hide(inputQRCodeFragment);

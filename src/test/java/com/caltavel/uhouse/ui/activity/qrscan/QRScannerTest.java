@@ -101,6 +101,8 @@ public class QRScannerTest {
         toast("无效的二维码");
         assertTrue(dialogShows("输入失败"));
         answer("重新扫码");
+        assertTrue(camera.scan("20240601"));
+        AppRule.waitUntil(() -> dialogShows("该预约已取消，Error：4003"));
         // a camera that can't open offers the typed code
         QRScanFragment scan = (QRScanFragment) ((QRScannerActivity) scanner).getSupportFragmentManager().getFragments().get(0);
         scan.onScanQRCodeOpenCameraError();
