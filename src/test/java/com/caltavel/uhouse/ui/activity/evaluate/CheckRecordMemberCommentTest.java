@@ -30,7 +30,9 @@ public class CheckRecordMemberCommentTest {
 
     @Test
     public void agentRatesOwnerOfEntrustedCustomer() {
-        customerEntrust(app, "2", "90").addProperty("isCreate", "1");
+        JsonObject taken = customerEntrust(app, "2", "90");
+        taken.addProperty("isCreate", "1");
+        taken.addProperty("isAgentReply", "0");
         Activity list = open(home(app, "1", "客户委托"), "客户委托");
         pressIn(list, "王强", "评价");
         Activity rate = AppRule.next(list);
@@ -74,6 +76,7 @@ public class CheckRecordMemberCommentTest {
         List<String> rated = new ArrayList<>();
         for (JsonObject c : app.server.table("comments")) {
             rated.add(c.get("sourceType").getAsString() + ":" + c.get("sourceId").getAsString());
+            assertEquals("0", c.get("isComplaint").getAsString());
         }
         assertEquals("[3:" + entrust.get("id").getAsString() + ", 1:" + visit.get("id").getAsString() + ", 4:101]", rated.toString());
     }
