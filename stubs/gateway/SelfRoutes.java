@@ -45,6 +45,8 @@ class SelfRoutes {
 
     /** The billing stand-in answers unpaid unless a test sets this. */
     static volatile boolean paid;
+    /** The export pictures' font, read once (the file is large): see image(). */
+    private static Font font;
 
     private static final String APP = "/api/ening-house-app/";
     private static final String FINANCE = "/api/ening-house-finance/uhouse/finance/";
@@ -320,7 +322,9 @@ class SelfRoutes {
      * Robolectric's nativeruntime-dist-compat jar carries it, in the tests and in the README's class path alike.
      */
     private static String image(GatewayServer s, String title, List<JsonObject> rows, Function<JsonObject, String> line) throws Exception {
-        Font font = Font.createFont(Font.TRUETYPE_FONT, SelfRoutes.class.getResourceAsStream("/fonts/NotoSansCJK-Regular.ttc"));
+        if (font == null) {
+            font = Font.createFont(Font.TRUETYPE_FONT, SelfRoutes.class.getResourceAsStream("/fonts/NotoSansCJK-Regular.ttc"));
+        }
         BufferedImage img = new BufferedImage(720, 90 + 40 * Math.max(1, rows.size()), BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(Color.WHITE);
