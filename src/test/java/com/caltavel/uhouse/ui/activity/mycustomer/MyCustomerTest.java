@@ -3,8 +3,14 @@ package com.caltavel.uhouse.ui.activity.mycustomer;
 import static com.caltavel.uhouse.ui.activity.EntrustSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.caltavel.uhouse.AppRule;
@@ -63,6 +69,18 @@ public class MyCustomerTest {
         pressIn(list, "李女士", "删除");
         answer("确定");
         AppRule.waitUntil(() -> shown(list, "李女士").isEmpty() && "1".equals(text(list, R.id.tv_all)));
+
+        // a finger on the back arrow's left part closes the list and opens nothing (新增 stands at the right)
+        View back = list.findViewById(R.id.iv_back);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + back.getWidth() / 4f, y = at[1] + back.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.isFinishing());
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test

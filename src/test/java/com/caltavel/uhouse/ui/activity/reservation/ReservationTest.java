@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.caltavel.baselib.utils.OKHttpHelper;
@@ -21,12 +25,15 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.awt.image.BufferedImage;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import javax.imageio.ImageIO;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -71,6 +78,8 @@ public class ReservationTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void applicationShowsFeeAndJoinsTheList() throws Exception {
         Activity list = list();
         Activity apply = form(list);
@@ -89,6 +98,17 @@ public class ReservationTest {
         // its QR picture (the dialog's and the details') reads back as its code
         JsonObject v = app.server.table("visits").get(0);
         assertEquals(v.get("visitQrCodeNum").getAsString(), qrText(v.get("visitQrImgUrl").getAsString()));
+        // and so does the whole code as the details show it on a phone's screen
+        press(list, "天府花园");
+        Activity details = AppRule.next(list);
+        ImageView qr = details.findViewById(R.id.iv_qr);
+        AppRule.waitUntil(() -> qr.getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Bitmap shown = Bitmap.createBitmap(qr.getWidth(), qr.getHeight(), Bitmap.Config.ARGB_8888);
+        qr.draw(new Canvas(shown));
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        assertEquals(v.get("visitQrCodeNum").getAsString(), decode(shown.getWidth(), shown.getHeight(), pixels));
     }
 
     /** The text that the QR picture served at the URL (a PNG) reads as. */
@@ -96,8 +116,11 @@ public class ReservationTest {
         HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
         assertEquals("image/png", http.getContentType());
         BufferedImage img = ImageIO.read(http.getInputStream());
-        int[] pixels = img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(img.getWidth(), img.getHeight(), pixels)))).getText();
+        return decode(img.getWidth(), img.getHeight(), img.getRGB(0, 0, img.getWidth(), img.getHeight(), null, 0, img.getWidth()));
+    }
+
+    private static String decode(int width, int height, int[] pixels) throws Exception {
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 
     @Test
