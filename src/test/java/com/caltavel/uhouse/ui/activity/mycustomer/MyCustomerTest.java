@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.caltavel.uhouse.AppRule;
@@ -71,14 +67,7 @@ public class MyCustomerTest {
         AppRule.waitUntil(() -> shown(list, "李女士").isEmpty() && "1".equals(text(list, R.id.tv_all)));
 
         // a finger on the back arrow's left part closes the list and opens nothing (新增 stands at the right)
-        View back = list.findViewById(R.id.iv_back);
-        int[] at = new int[2];
-        back.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        float x = at[0] + back.getWidth() / 4f, y = at[1] + back.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRule.touch(list, list.findViewById(R.id.iv_back), 0.25f);
         assertTrue(list.isFinishing());
         assertNull(shadowOf(list).getNextStartedActivity());
     }
