@@ -118,7 +118,7 @@ public class OKHttpHelper {
             }
             if (qType == POST) {
                 // For POST with null params, building the JSONObject throws JSONException, caught
-                // below, so nothing is sent and no callback fires.
+                // below, so nothing is sent and the listener gets onError then complete.
                 Iterator bodyIterator = bodyObj.keys();
                 if (isJsonUp) {
                     while (bodyIterator.hasNext()) {
@@ -164,6 +164,8 @@ public class OKHttpHelper {
             request.execute(jsonCall);
         } catch (JSONException e) {
             e.printStackTrace();
+            iNetResult.onError(e.getMessage(), -1, flag);
+            iNetResult.complete(flag);
         }
 
     }
