@@ -47,7 +47,13 @@ public abstract class BaseListActivity<T> extends CommonActivity implements OnRe
                 || flag == 3006) {
             ListBean<TotalCountBean<T>> visitBean = (ListBean<TotalCountBean<T>>) baseBean;
             totalCountBean = visitBean.getData();
-            if (totalCountBean.getPageTotal() == page) {
+            if (totalCountBean == null) {
+                rlRefreshLayout.setEnableLoadmore(false);
+                rlRefreshLayout.finishLoadmore();
+                rlRefreshLayout.finishRefresh();
+                return;
+            }
+            if (page >= totalCountBean.getPageTotal()) {
                 rlRefreshLayout.setEnableLoadmore(false);
             } else {
                 rlRefreshLayout.setEnableLoadmore(true);
