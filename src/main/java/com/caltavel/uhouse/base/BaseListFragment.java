@@ -59,7 +59,7 @@ public abstract class BaseListFragment<T> extends CommonFragment implements OnRe
                 || flag == 3007) {
             ListBean<TotalCountBean<T>> visitBean = (ListBean<TotalCountBean<T>>) baseBean;
             totalCountBean = visitBean.getData();
-            if (totalCountBean != null && totalCountBean.getPageTotal() != page) {
+            if (totalCountBean != null && totalCountBean.getPageTotal() > page) {
                 rlRefreshLayout.setEnableLoadmore(true);
             } else {
                 rlRefreshLayout.setEnableLoadmore(false);
