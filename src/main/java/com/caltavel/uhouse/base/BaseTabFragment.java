@@ -65,7 +65,7 @@ public abstract class BaseTabFragment<T> extends CommonFragment implements BaseT
         if (flag == 1011) {
             ListBean<TotalCountBean<T>> visitBean = (ListBean<TotalCountBean<T>>) baseBean;
             visitHoustRecord = visitBean.getData();
-            if (visitHoustRecord.getPageTotal() == page) {
+            if (visitHoustRecord == null || visitHoustRecord.getPageTotal() <= page) {
                 rlRefreshLayout.setEnableLoadmore(false);
             } else {
                 rlRefreshLayout.setEnableLoadmore(true);
@@ -73,7 +73,9 @@ public abstract class BaseTabFragment<T> extends CommonFragment implements BaseT
             if (page == 1) {
                 lists.clear();
             }
-            lists.addAll(visitHoustRecord.getRows());
+            if (visitHoustRecord != null && visitHoustRecord.getRows() != null) {
+                lists.addAll(visitHoustRecord.getRows());
+            }
             adapter.notifyDataSetChanged();
             rlRefreshLayout.finishLoadmore();
             rlRefreshLayout.finishRefresh();
