@@ -1,5 +1,6 @@
 package com.caltavel.uhouse.base;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -55,7 +56,11 @@ public abstract class BaseTitleTabActivity extends CommonActivity {
         // Both fragments are added up front into the same container. Until the listener hides one,
         // both are visible on top of each other.
         for (int i = 0; i < 2; i++) {
-            transaction.add(R.id.fl_container, listBeen.get(i).getFragment());
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                transaction.remove(restored);
+            }
+            transaction.add(R.id.fl_container, listBeen.get(i).getFragment(), "tab" + i);
             L.i("add----------------->"+i);
         }
         transaction.commitAllowingStateLoss();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.caltavel.uhouse.AppRule;
@@ -52,6 +53,15 @@ public class MyCustomerTest {
         toast("新增成功");
         AppRule.waitUntil(() -> !shown(list, "赵先生").isEmpty() && "3".equals(text(list, R.id.tv_all)));
         assertEquals(1, shown(list, "200-300").size());
+    }
+
+    @Test
+    public void turnedScreenKeepsOneListPerTab() {
+        Activity main = home(app, "1", "我的客户");
+        press(main, "我的客户");
+        shadowOf(main).getNextStartedActivityForResult();
+        FragmentActivity list = (FragmentActivity) AppRule.follow(main).recreate().get();
+        assertEquals(2, list.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
