@@ -22,9 +22,9 @@ public class GetProCommentListBean extends FeedbackListBean{
 
     @Override
     public float getScore() {
-        // The cast to int happens first, so a score of 4.5 comes back as 4.0 and the fraction is
-        // dropped.
-        return (int) commentScore;
+        // The double is narrowed to float, so a score of 4.5 comes back as 4.5 and the fraction is
+        // kept.
+        return (float) commentScore;
     }
 
     @Override
