@@ -364,7 +364,7 @@ public class HouseListBean implements HouseInfoBean {
     @Override
     public void setLike(int isLike) {
         this.isLike=isLike;
-        likeCount+=1;
+        likeCount+=isLike==1?1:-1;
     }
 
     @Override
