@@ -331,9 +331,11 @@ public class InspectionListBean implements HouseInfoBean {
 
     @Override
     public void setLike(int like) {
-        // Every call adds one to likeCount, whatever value is passed. Two calls count twice.
+        // likeCount moves by one only when the value changes: up for a like, down for an unlike.
+        if (like != this.isLike) {
+            this.likeCount += like != 0 ? 1 : -1;
+        }
         this.isLike = like;
-        this.likeCount++;
     }
 
     private String isComment;
