@@ -37,7 +37,7 @@ public class MoreFilterBean {
     public AcreageBean getCheck() {
         // This returns the first checked item. When none is checked it returns a new blank
         // AcreageBean, never null.
-        for (AcreageBean bean : lists) {
+        for (AcreageBean bean : getLists()) {
             if (bean.isCheck()) {
                 return bean;
             }
