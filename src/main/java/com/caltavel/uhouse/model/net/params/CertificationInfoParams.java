@@ -9,4 +9,8 @@ public class CertificationInfoParams {
     public String getMid() {
         return mid;
     }
+
+    public void setMid(String mid) {
+        this.mid = mid;
+    }
 }
