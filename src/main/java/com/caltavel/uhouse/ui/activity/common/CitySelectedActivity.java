@@ -229,7 +229,7 @@ public class CitySelectedActivity extends CommonActivity implements LocationUtil
             TwoListBean<CityBean> baseBean = (TwoListBean<CityBean>) obj;
             if (baseBean != null) {
                 List<CityBean> cityLis = baseBean.getData().getList();
-                if (cityLis.size() > 0) {
+                if (cityLis != null && cityLis.size() > 0) {
                     setResultData(cityLis.get(0));
                 }
 
