@@ -58,7 +58,7 @@ public class SearchActivity extends BaseListActivity<HousingEstateListBean> impl
     private HouseTypePopupwindow houseTypePopupwindow;
     private HousingEstateListParams params = new HousingEstateListParams();
     /**
-     * Changed only by the popup callbacks rent() and sell().
+     * Set for business type 2 in initView(), otherwise changed by the popup callbacks rent() and sell().
      */
     private int houseType = SellListFragment.APPOINTMENT_RENT;
     private int searchType = SellListFragment.SEARCH_RENT;
@@ -86,6 +86,7 @@ public class SearchActivity extends BaseListActivity<HousingEstateListBean> impl
             houseTypePopupwindow.setResultLisener(this, "求租", "求购");
         } else if (searchType == 2) {
             tvHouseType.setText("求购");
+            houseType = SellListFragment.APPOINTMENT_SELL;
             etSearch.setHint("请输入客源姓名");
             houseTypePopupwindow.setResultLisener(this, "求租", "求购");
         }
