@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +62,16 @@ public class LaunchTest {
         // the broker's entries show once the profile is in, and the Home page alone
         AppRule.waitUntil(() -> !AppRule.views(main, "我的房源").isEmpty());
         assertTrue(AppRule.views(main, "查看个人信息").isEmpty());
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothing() {
+        app.storedLogin("1");
+        ActivityController<WelcomePageActivity> splash = Robolectric.buildActivity(WelcomePageActivity.class, new Intent()).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
