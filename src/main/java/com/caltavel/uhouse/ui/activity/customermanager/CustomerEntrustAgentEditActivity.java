@@ -265,6 +265,9 @@ public class CustomerEntrustAgentEditActivity extends CommonActivity {
                 params.setWillProvince(cityBean.getParentName());
                 params.setWillCityId(cityBean.getId());
                 params.setWillCity(cityBean.getName());
+                tvCustomerDetailIntentionErea.setText("");
+                params.setWillArea("");
+                params.setWillAreaId("");
 
                 break;
             case 10002:

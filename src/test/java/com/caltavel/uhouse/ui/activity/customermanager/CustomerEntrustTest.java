@@ -77,6 +77,10 @@ public class CustomerEntrustTest {
         toast("验证码错误");
         assertNull(shadowOf(form).getNextStartedActivity());
         assertTrue(app.server.table("customerEntrusts").isEmpty());
+        // another city drops the area picked in 成都
+        choose(form, R.id.tv_customer_detail_intention_city, "北京");
+        AppRule.tap(form.findViewById(R.id.tv_confirm));
+        toast("请选择意向区域");
     }
 
     @Test
