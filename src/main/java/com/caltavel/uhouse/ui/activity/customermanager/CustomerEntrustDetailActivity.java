@@ -258,7 +258,7 @@ public class CustomerEntrustDetailActivity extends CommonActivity {
                 if (commentList != null && commentList.size()>0){
                     comment = commentList.get(0);
                 }
-                if (commentList != null){
+                if (commentList != null && commentList.size()>0){
                     if ("1".equals(customerEntrustBean.getIsAgentReply())){
                         // For these roles the agent's reply goes to llytReceiveEvaluation. The pro
                         // reply goes to llytEvaluationBroker with text and score only, without
