@@ -177,7 +177,7 @@ public class CustomerEntrustEvaluateActivity extends CommonActivity {
     private boolean checkPage() {
 
         boolean passed = false;
-        if (serviceAttitudeAdapter.getCheck().length() == 0) {
+        if (serviceAttitudeAdapter == null || serviceAttitudeAdapter.getCheck().length() == 0) {
             T.showCenter("请选择服务态度标签");
         } else if (rbAnyComplaints2.isChecked() && BasicTool.isEmpty(etFeedback.getText())) {
             T.showCenter(etFeedback.getHint() + "");
