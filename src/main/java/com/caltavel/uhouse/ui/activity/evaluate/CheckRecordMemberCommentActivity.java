@@ -106,11 +106,12 @@ public class CheckRecordMemberCommentActivity extends CommonActivity {
                     T.showCenter(mEtFeedback.getHint() + "");
                     break;
                 }
+                String tag = serviceAttitudeAdapter == null ? "" : serviceAttitudeAdapter.getCheck();
                 if (CheckRecordMemberCommentInfoBean.GARDEN_EVALUATION.equals(evaluateType)) {
                     AddVisitCommentParams params = new AddVisitCommentParams();
                     params.setVisitRecordId(evaluateBaseInfo.getVisitRecordId());
                     params.setCommentDesc(mEtFeedback.getText() + "");
-                    params.setCommentTag(serviceAttitudeAdapter.getCheck());
+                    params.setCommentTag(tag);
                     // "0" only when the first option (不投诉, ticked at start) is checked.
                     params.setIsComplaint(
                             (mRbAnyComplaints1.isChecked()) ? "0" : "1");
@@ -122,7 +123,7 @@ public class CheckRecordMemberCommentActivity extends CommonActivity {
                     params.setIsAgentComplaint(
                             (mRbAnyComplaints1.isChecked()) ? "0" : "1");
                     params.setAgentCommentDesc(mEtFeedback.getText() + "");
-                    params.setAgentCommentTag(serviceAttitudeAdapter.getCheck());
+                    params.setAgentCommentTag(tag);
                     params.setAgentScore(mRbCommentGrade.getRating() + "");
                     params.setSourceId(evaluateBaseInfo.getSourceId());
                     params.setAgentId(BaseData.personalDetailBean.getId());
@@ -137,7 +138,7 @@ public class CheckRecordMemberCommentActivity extends CommonActivity {
                     params.setSourceType(evaluateBaseInfo.getSourceType());
                     params.setHouseId(evaluateBaseInfo.getHouseId());
                     params.setProScore(mRbCommentGrade.getRating() + "");
-                    params.setCommentTag(serviceAttitudeAdapter.getCheck() + "");
+                    params.setCommentTag(tag);
                     params.setCommentDesc(mEtFeedback.getText() + "");
                     params.setIsComplaint((mRbAnyComplaints1.isChecked()) ? "0" : "1");
                     DataManager.getInstance().checkCommemt(this, params);
