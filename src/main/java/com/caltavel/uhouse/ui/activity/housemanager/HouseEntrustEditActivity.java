@@ -281,6 +281,10 @@ public class HouseEntrustEditActivity extends CommonActivity {
                 tvHouseEditCity.setText(cityBean.getName());
                 params.setCity(cityBean.getName());
                 params.setCityId(cityBean.getId());
+                params.setDistrictName("");
+                params.setDistrictId("");
+                tvHouseEditVillage.setText("");
+                tvHouseEditBuildingNo.setText("");
 
                 break;
             case 10003: //选择业务类型
