@@ -210,8 +210,8 @@ public class HouseEntrustStatusDetailActivity extends CommonActivity {
             if ("3".equals(status) || "4".equals(status)) {
                 if ("1".equals(house.getIsProReply())) {
                     tvTitle.setText("已评价");
-                    itemEvaluateContent.setText(comment.getProCommentDesc());
-                    ratingEvalute.setRating(comment.getProScore());
+                    itemEvaluateContent.setText(comment == null ? "" : comment.getProCommentDesc());
+                    ratingEvalute.setRating(comment == null ? 0 : comment.getProScore());
                     btnEntrustSubmit.setVisibility(View.GONE);
                     llytAgent.setVisibility(View.VISIBLE);
                     llytAgentInfo.setVisibility(View.VISIBLE);
@@ -271,7 +271,7 @@ public class HouseEntrustStatusDetailActivity extends CommonActivity {
             case R.id.btn_entrust_submit://前往委托，评价园区
                 // Only statuses "1" and "3" start an action. In every other status the button does
                 // nothing.
-                switch (status) {
+                switch (status == null ? "" : status) {
                     case "1"://选择经纪人
                         ActivityNavigation.startCustomerSelectAgent(this, hid, CustomerEntrustSelectAgentActivity.HOUSE);
                         break;
