@@ -62,6 +62,8 @@ public class FindPasswordActivity extends CommonActivity {
     @BindView(R.id.et_Login_code)
     EditText etLoginCode;
 
+    private String checkedMobile;
+
     @Override
     public int setContentLayout() {
         return R.layout.activity_find_password;
@@ -91,10 +93,10 @@ public class FindPasswordActivity extends CommonActivity {
     @Override
     public void onSuccess(int flag, Object baseBean) {
         super.onSuccess(flag, baseBean);
-        // Flag 2041 requests the code for whatever number is in the field at that moment. If the
-        // field is edited after the check, the code goes to the new number.
+        // Flag 2041 requests the code for the number that was sent to the platform check, even if
+        // the field has been edited since.
         if (flag == 2041) {
-            VeriCoidParams veriCoidParams = new VeriCoidParams(etLoginMobile.getText().toString());
+            VeriCoidParams veriCoidParams = new VeriCoidParams(checkedMobile);
             DataManager.getInstance().getVCode1(this, veriCoidParams);
         } else if (flag == 1089) {
             // Counts down 60000 ms in 1000 ms steps, so the code button runs through 60 ticks.
@@ -139,7 +141,8 @@ public class FindPasswordActivity extends CommonActivity {
             case R.id.tv_verification_code:
                 // the code is requested once the number is confirmed as a platform number (flag 2041)
                 if (PageCheckUtil.checkTel(etLoginMobile, this)){
-                    DataManager.getInstance().checkPlatformPhoneNumber(this, etLoginMobile.getText()+"");
+                    checkedMobile = etLoginMobile.getText()+"";
+                    DataManager.getInstance().checkPlatformPhoneNumber(this, checkedMobile);
 
                 }
                 break;

@@ -91,6 +91,12 @@ public class PasswordTest {
         AppRule.tap(find.findViewById(R.id.tv_verification_code));
         AppRule.waitUntil(() -> "该手机号未在平台注册".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(Members.checkCode("13900000001"));
+        // the code goes to the number that was checked, though the field changes before the check answers
+        type(find, R.id.et_Login_mobile, "13800000002");
+        find.findViewById(R.id.tv_verification_code).performClick();
+        type(find, R.id.et_Login_mobile, "13800000003");
+        AppRule.waitUntil(() -> Members.checkCode("13800000002") != null);
+        assertNull(Members.checkCode("13800000003"));
 
         Activity screen = updatePassword();
         ShadowDialog.reset();
