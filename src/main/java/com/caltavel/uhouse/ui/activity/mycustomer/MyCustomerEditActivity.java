@@ -196,9 +196,9 @@ public class MyCustomerEditActivity extends CommonActivity {
             addCustomerParams.setWillHouseTypeId(customerDetails.getWillHouseTypeId());
             addCustomerParams.setWillHouseTypeName(customerDetails.getWillHouseTypeName());
             // This uses the raw getters, not the "0"-defaulted strings above, so the value is
-            // exactly begin + "-" + end, e.g. "100-200".
-            addCustomerParams.setPrice(customerDetails.getPrePriceBegin() + "-" + customerDetails.getPrePriceEnd());
-            addCustomerParams.setArea(customerDetails.getPreProportionBegin() + "-" + customerDetails.getPreProportionEnd());
+            // exactly begin + "-" + end, e.g. "100-200"; a null side is sent as an empty string.
+            addCustomerParams.setPrice(nullToEmpty(customerDetails.getPrePriceBegin()) + "-" + nullToEmpty(customerDetails.getPrePriceEnd()));
+            addCustomerParams.setArea(nullToEmpty(customerDetails.getPreProportionBegin()) + "-" + nullToEmpty(customerDetails.getPreProportionEnd()));
             addCustomerParams.setCustomerName(customerDetails.getCustomerName());
             addCustomerParams.setTelephone(customerDetails.getTelephone());
             addCustomerParams.setDescription(customerDetails.getDescription());
@@ -435,5 +435,9 @@ public class MyCustomerEditActivity extends CommonActivity {
             return true;
         }
         return false;
+    }
+
+    private static String nullToEmpty(String value) {
+        return value == null ? "" : value;
     }
 }
