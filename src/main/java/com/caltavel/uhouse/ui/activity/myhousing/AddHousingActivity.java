@@ -435,6 +435,7 @@ public class AddHousingActivity extends CommonActivity implements BaseQuickAdapt
                                 DataManager.getInstance().uploadFile(this, new Compressor(this).compressToFile(new File(ahh.getUrl())));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                DataManager.getInstance().uploadFile(this, new File(ahh.getUrl()));
                             }
                         }
                     }
@@ -462,6 +463,7 @@ public class AddHousingActivity extends CommonActivity implements BaseQuickAdapt
                                 DataManager.getInstance().uploadFile(this, new Compressor(this).compressToFile(new File(ahh.getUrl())));
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                DataManager.getInstance().uploadFile(this, new File(ahh.getUrl()));
                             }
                         }
                     }
@@ -558,7 +560,7 @@ public class AddHousingActivity extends CommonActivity implements BaseQuickAdapt
             L.i("pathList:----" + pathList);
             if (pathList != null) {
                 mediasList.addAll(pathList);
-                int imgSize = mediasList.size();
+                int imgSize = addHouseHeadImgList.size() + pathList.size();
                 housingImgAdapter.notifyDataSetChanged();
                 linearLayout.scrollToPosition(imgSize - 1);
                 for (String path : pathList) {
