@@ -180,7 +180,7 @@ public class AddRentalHousingActivity extends AddHousingActivity {
             T.showCenter("业主电话格式有误");
         } else if (BasicTool.isEmpty(housingLableAdapter.getCheckVals())) {
             T.showCenter("请选择房源标签");
-        } else if (BasicTool.isEmpty(housingConfigAdapter.getCheckIds())) {
+        } else if (housingConfigAdapter == null || BasicTool.isEmpty(housingConfigAdapter.getCheckIds())) {
             T.showCenter("请选择房源配置");
         } else if (BasicTool.isEmpty(etDescrition.getText())) {
             T.showCenter("请输入房源描述");
