@@ -165,6 +165,8 @@ public class RegisterActivity extends CommonActivity {
         if (resultCode == 10001) {
             cityBean = (CityBean) data.getSerializableExtra("K_CITY");
             tvCity.setText(cityBean.getName());
+            regionBean = null;
+            tvChooseTerritory.setText("");
         } else if (resultCode == 10002) {
             regionBean = (CityBean) data.getSerializableExtra("K_CITY");
             tvChooseTerritory.setText(regionBean.getName());
