@@ -239,12 +239,20 @@ public class CommunityApplyActivity extends CommonActivity implements TimePicker
             T.showCenter("请选择入园时间");
         } else if (BasicTool.isEmpty(etNum.getText().toString())) {
             T.showCenter("请输入园人数");
-        } else if (Integer.parseInt(etNum.getText().toString()) <= 0) {
+        } else if (parseNum(etNum.getText().toString()) <= 0) {
             T.showCenter("入园人数需大于0");
         } else {
             b = true;
         }
         return b;
+    }
+
+    private int parseNum(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override

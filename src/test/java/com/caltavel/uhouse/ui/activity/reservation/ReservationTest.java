@@ -178,6 +178,9 @@ public class ReservationTest {
         AppRule.tap(apply.findViewById(R.id.btn_submit));
         toast("请输入园人数");
         assertTrue(app.server.table("visits").isEmpty());
+        type(apply, R.id.et_num, "99999999999");
+        AppRule.tap(apply.findViewById(R.id.btn_submit));
+        toast("入园人数需大于0");
         // a login that has run out sends the user to sign in again
         type(apply, R.id.et_num, "2");
         OKHttpHelper.TOKEN = "expired";
