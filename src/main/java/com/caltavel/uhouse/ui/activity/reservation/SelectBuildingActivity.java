@@ -148,8 +148,10 @@ public class SelectBuildingActivity extends FloorRoomActivity {
                     BuildingBean buildingBean = (BuildingBean) lists.get(position);
                     buildingNumBean.setBuildingNumber(buildingBean.getBuildingNum());
                     // With no house numbers, the building number is still recorded, but the second
-                    // column is left as it was.
+                    // column is emptied.
                     if (buildingBean.getHouseNumbers() == null) {
+                        twoLists.clear();
+                        twoTypeAdapter.notifyDataSetChanged();
                         return;
                     }
                     // For example, "101,102" becomes two rows, and each row uses the number as
