@@ -318,10 +318,13 @@ public class BrokerDetailsActivity extends CommonActivity implements BaseQuickAd
             case R.id.tv_show_share_cooperation:
                 // Reads agentAppraiseBean, which only a flag 2007 result with data sets. The
                 // fourth argument is 1 when rent is checked and 0 otherwise.
+                if (agentAppraiseBean == null) {
+                    break;
+                }
                 ActivityNavigation.startHousingList(this,
                         "",
                         "" + agentAppraiseBean.getId(), rbRent.isChecked() ? 1 : 0,
-                        rbRent.isChecked() ? SellListFragment.COMMUNITY_SELL : SellListFragment.COMMUNITY_RENT
+                        rbRent.isChecked() ? SellListFragment.COMMUNITY_RENT : SellListFragment.COMMUNITY_SELL
                 );
                 break;
         }
