@@ -280,7 +280,10 @@ public class CommunityDetailsActivity extends CommonActivity implements BaseQuic
 
         }else if (flag == 1035||flag == 1034) {
             // The row flag depends on which request answered: 1034 rows get sale=false and 1035
-            // rows get sale=true.
+            // rows get sale=true. A reply for the tab that is no longer checked is dropped.
+            if ((flag == 1034) != rbRent.isChecked()) {
+                return;
+            }
             ListBean<TotalCountBean<HouseListBean>> base = (ListBean<TotalCountBean<HouseListBean>>) baseBean;
             List<HouseListBean> rows = base.getData().getRows();
             for (HouseListBean h : rows) {
