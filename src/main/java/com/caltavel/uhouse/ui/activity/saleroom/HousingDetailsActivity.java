@@ -319,7 +319,7 @@ public class HousingDetailsActivity extends CommonActivity {
                 new HouseReportDialogFragment().setHouseInfo(houseId, "" + (houseType + 1)).show(getSupportFragmentManager(), "");
                 break;
             case R.id.tv_community://小区详情
-                if (houseDetails.getDistrictId() != null)
+                if (houseDetails != null && houseDetails.getDistrictId() != null)
                     ActivityNavigation.startCommunityDetails(this, houseDetails.getDistrictId());
                 break;
             case R.id.tv_right_txt://编辑房源
