@@ -49,6 +49,8 @@ public class SaleroomListActivity extends CommonActivity {
      * throw if state was already saved, but the add can then be lost on restore.
      */
     @Override public void initView() {
+        sellListFragment = (SellListFragment) getSupportFragmentManager().findFragmentById(R.id.fl_sell);
+        if (sellListFragment != null) return;
         getSupportFragmentManager().beginTransaction().add(R.id.fl_sell,sellListFragment=
             SellListFragment.create(type,"",districtId)).commitAllowingStateLoss();
     }
