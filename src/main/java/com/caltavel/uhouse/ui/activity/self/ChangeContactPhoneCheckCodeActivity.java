@@ -91,6 +91,9 @@ public class ChangeContactPhoneCheckCodeActivity extends CommonActivity {
         switch (flag) {
             case 2003:
                 //验证码已发送，开始倒计时
+                if (timeCount != null) {
+                    timeCount.cancel();
+                }
                 timeCount = new TimeCount99(this, 60 * 1000, 1000, mTvGetCode);
                 timeCount.start();
                 break;
@@ -102,6 +105,14 @@ public class ChangeContactPhoneCheckCodeActivity extends CommonActivity {
                 ActivityNavigation.startPersonalInformation(this);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.iv_back, R.id.tv_get_code, R.id.tv_confirm})
