@@ -69,7 +69,7 @@ public class ChangePersonalInformationActivity extends CommonActivity {
         mKey = getIntent().getStringExtra("key");
         mTvTitle.setVisibility(View.VISIBLE);
         mTvTitle.setText(getString(R.string.change_personal_information_change) + mTitle);
-        mEtContent.setText(mContent + "");
+        mEtContent.setText(mContent == null ? "" : mContent);
 
         mTvRightTxt.setVisibility(View.VISIBLE);
         mTvRightTxt.setText(getString(R.string.change_personal_information_confirm));
@@ -167,7 +167,7 @@ public class ChangePersonalInformationActivity extends CommonActivity {
 
         // Empty input for any non-sex title stops here with a toast, so later empty-field branches
         // are only reached by non-empty text.
-        if (!"性别".equals(mTitle) && !BasicTool.isNotEmpty(mEtContent.getText() + "")) {
+        if (!"性别".equals(mTitle) && !BasicTool.isNotEmpty(content)) {
             T.showShort(ChangePersonalInformationActivity.this, getString(R.string.change_personal_information_content_not_null));
 
         } else if ("姓名".equals(mTitle) && !RegexUtils.checkLetterAndCharst(content)) {
