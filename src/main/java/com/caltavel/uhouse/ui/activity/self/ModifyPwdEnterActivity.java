@@ -76,7 +76,6 @@ public class ModifyPwdEnterActivity extends CommonActivity {
             changeCurrentPswParams.setNewPassword(pwd);
             changeCurrentPswParams.setRepeatnewPassword(confirm);
             DataManager.getInstance().changeCurrentPsw(this, changeCurrentPswParams);
-            finish();
         }
     }
 
