@@ -73,6 +73,9 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
             case 2003:
                 // The countdown starts only after the send request succeeds: 60000 ms in 1000 ms
                 // steps gives 60 ticks shown on tvGetCode.
+                if (timeCount != null) {
+                    timeCount.cancel();
+                }
                 timeCount = new TimeCount(this, 60000, 1000, tvGetCode, Color.parseColor("#FFFFFF"));
                 timeCount.start();//开始计时
                 break;
@@ -91,10 +94,11 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
                 finish();
                 break;
             case R.id.tv_get_code:
-                // This branch starts a fresh 60 s countdown and replaces the stored reference. The
-                // SMS request itself is sent only in initView.
-                timeCount = new TimeCount(this, 60000, 1000, tvGetCode, Color.parseColor("#FFFFFF"));
-                timeCount.start();//开始计时
+                // This branch requests a new SMS code; the 60 s countdown starts once the request
+                // succeeds.
+                GetSmsCodeParams resendParams=new GetSmsCodeParams();
+                resendParams.setTel(phone);
+                DataManager.getInstance().getSMSCode(this,resendParams);
                 break;
             case R.id.tv_next:
                 String code = edtCode.getText().toString().trim();
@@ -111,5 +115,13 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 }
