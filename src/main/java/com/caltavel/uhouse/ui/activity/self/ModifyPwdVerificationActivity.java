@@ -84,6 +84,8 @@ public class ModifyPwdVerificationActivity extends CommonActivity {
                     } else {
                         tvNext.setEnabled(false);
                     }
+                } else {
+                    tvNext.setEnabled(false);
                 }
             }
         });
