@@ -45,6 +45,10 @@ public class MyCommentActivity extends CommonActivity {
     @Override
     public void initView() {
         // The fragment is added, not replaced, so anything already in fl_content stays beneath it.
+        mCheckRecordCommentPropertyFrag = (CheckRecordCommentPropertyFrag) getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        if (mCheckRecordCommentPropertyFrag != null) {
+            return;
+        }
         FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
         // The null check keeps one fragment instance per activity object.
         if (mCheckRecordCommentPropertyFrag == null) {
