@@ -42,6 +42,9 @@ public class CustomerManagerAdapter extends BaseQuickAdapter<RealCustomerEntrust
         }else if("已评价".equals(item.getEntrustStateName())){
             item_entrust_state.setTextColor(mContext.getResources().getColor(R.color.color_white));
             item_entrust_state.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.shape_circular_lable_00a1ea));
+        }else{
+            item_entrust_state.setTextColor(mContext.getResources().getColor(R.color.color_f69100));
+            item_entrust_state.setBackgroundDrawable(mContext.getResources().getDrawable(R.drawable.shape_circular_lable_boder_f69100));
         }
 
         helper.setText(R.id.tv_area, item.getWillArea());
