@@ -66,11 +66,13 @@ public class ShareCooperationAdapter extends CommAdapter<SharingListBean, Recycl
         else
             costomerDesc = item.getCostomerDesc();
 
-        // Only the RENT and BUY styles set text here. Any other style leaves this view as it was.
+        // Only the RENT and BUY styles get a label. Any other style clears this view.
         if (SharingListParams.RENT.equals(item.getCustomerStyle())) {
             holder.setText(R.id.tv_will_area, "求租：" + costomerDesc);
         } else if (SharingListParams.BUY.equals(item.getCustomerStyle())) {
             holder.setText(R.id.tv_will_area, "求购：" + costomerDesc);
+        } else {
+            holder.setText(R.id.tv_will_area, "");
         }
 
 
