@@ -70,7 +70,7 @@ public class HouseEntrustAgentAdapter extends BaseQuickAdapter<EntrustHouseListB
 
         // Status "1" or "5" offers 委托 (click type 2). Status "2" offers cancel (type 3). Status
         // "3" or "4" offers 评价 (type 4) until IsProReply is no longer "0". Other statuses set no
-        // colour, text or evaluate listener here.
+        // colour, text or evaluate listener here and hide the evaluate button.
         if ("1".equals(item.getEntrustStatus()) || "5".equals(item.getEntrustStatus())) {
             tvEntrustStatus.setTextColor(context.getResources().getColor(R.color.color_f69100));
             tvEntrustStatus.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.shape_circular_lable_boder_f69100));
@@ -120,6 +120,8 @@ public class HouseEntrustAgentAdapter extends BaseQuickAdapter<EntrustHouseListB
                 tvEntrustStatus.setText("已评价");
                 tvEvaluate.setVisibility(View.GONE);
             }
+        } else {
+            tvEvaluate.setVisibility(View.GONE);
         }
 
 
