@@ -49,13 +49,15 @@ public class MyCusomterListAdapter extends BaseQuickAdapter<CustomerListBean, Ba
             proportionEnd = item.getPreProportionEnd();
         }
         // Begin 0, end 90 shows "90㎡以下"; begin 60, end 0 shows "60㎡以上"; 60 and 90 show "60-90㎡".
-        // If both are 0, no branch sets this text.
+        // If both are 0, the text is cleared so a recycled row keeps no stale range.
         if (Arith.compareTo("0", preProportionBegin) == 0 && Arith.compareTo("0", proportionEnd) != 0) {
             helper.setText(R.id.item_cusomter_measure_area, proportionEnd + "㎡以下");
         } else if (Arith.compareTo("0", preProportionBegin) != 0 && Arith.compareTo("0", proportionEnd) == 0) {
             helper.setText(R.id.item_cusomter_measure_area, preProportionBegin + "㎡以上");
         } else if (Arith.compareTo("0", preProportionBegin) != 0 && Arith.compareTo("0", proportionEnd) != 0) {
             helper.setText(R.id.item_cusomter_measure_area, preProportionBegin + "-" + proportionEnd + "㎡");
+        } else {
+            helper.setText(R.id.item_cusomter_measure_area, "");
         }
 
         // Customer style "2" uses price mode 0, every other value, including null, uses 1.
