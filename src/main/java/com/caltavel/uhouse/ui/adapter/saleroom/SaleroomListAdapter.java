@@ -148,10 +148,10 @@ public class SaleroomListAdapter extends BaseQuickAdapter<HouseInfoBean, BaseVie
         // At most two labels are shown, e.g. 5 labels give 2 views. Old label views are removed
         // first because the row may be recycled.
         String[] lab = item.getHouseLabel();
+        LinearLayout llyt_house_lables = helper.getView(R.id.llyt_house_lables);
+        llyt_house_lables.removeAllViews();
         if (lab != null) {
             int num = lab.length > 2 ? 2 : lab.length;
-            LinearLayout llyt_house_lables = helper.getView(R.id.llyt_house_lables);
-            llyt_house_lables.removeAllViews();
             for (int i = 0; i < num; i++) {
                 View view = LayoutInflater.from(context).inflate(R.layout.item_house_lable, llyt_house_lables, false);
                 TextView tv_degree = view.findViewById(R.id.tv_degree);
