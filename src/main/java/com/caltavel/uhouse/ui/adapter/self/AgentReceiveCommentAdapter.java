@@ -36,10 +36,12 @@ public class AgentReceiveCommentAdapter extends ReceiveCommentAdapter<AgentRecie
         helper.setText(R.id.tv_address, item.getDistrictName());
         helper.setText(R.id.tv_time, item.getCommentTime());
         helper.setText(R.id.tv_comment_grade, item.getScore());
-        // Stars are set only when the score passes isNumeric, so Float.valueOf gets a numeric
+        // Stars come from the score only when it passes isNumeric (else cleared), so Float.valueOf gets a numeric
         // string. The raw score text is shown either way.
         if (BasicTool.isNumeric(item.getScore())) {
             helper.setRating(R.id.rb_comment_grade, Float.valueOf(item.getScore()));
+        } else {
+            helper.setRating(R.id.rb_comment_grade, 0f);
         }
         helper.setText(R.id.tv_comment_remark, item.getCommentDesc());
 
