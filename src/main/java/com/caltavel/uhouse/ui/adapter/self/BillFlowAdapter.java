@@ -58,18 +58,22 @@ public class BillFlowAdapter<GetBillFlowListBean> extends CommAdapter<com.caltav
         String mMoney = item.getMoney() == null ? "" : item.getMoney();
         tv_name.setText(mDistrictName);
         tv_time.setText(mPayTime);
-        // Cost type 1 is 入园费 and 2 is 验房费. Any other type leaves the flag's text and background as
-        // they were.
+        // Cost type 1 is 入园费 and 2 is 验房费. Any other type clears the flag's text and background.
         if ("1".equals(mCostType)) {
             tv_flag.setText("入园费");
             tv_flag.setBackground(mContext.getResources().getDrawable(R.drawable.shape_circular_00a0_bg));
         } else if ("2".equals(mCostType)) {
             tv_flag.setText("验房费");
             tv_flag.setBackground(mContext.getResources().getDrawable(R.drawable.shape_circular_f6_bg));
+        } else {
+            tv_flag.setText("");
+            tv_flag.setBackground(null);
         }
-        // The price is written only when money is non-empty, using Arith.get2Decimal.
+        // The price is written with Arith.get2Decimal when money is non-empty, and cleared otherwise.
         if (BasicTool.isNotEmpty(mMoney)) {
             tv_price.setText(Arith.get2Decimal(mMoney));
+        } else {
+            tv_price.setText("");
         }
     }
 }
