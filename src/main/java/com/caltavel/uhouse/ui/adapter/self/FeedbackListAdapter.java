@@ -77,15 +77,15 @@ public class FeedbackListAdapter extends CommAdapter<GetFeedbackListBean, Recycl
         List<String> url_list = new ArrayList<>();
 
         // "a.jpg,b.jpg" gives two entries. String.split drops trailing empty pieces, so "a.jpg,"
-        // gives one. A value without a comma, "" included, is kept as a single entry, so at least
-        // one image view is always added.
+        // gives one. A non-empty value without a comma is kept as a single entry, so exactly
+        // one image view is added for it. An empty value adds no entry and so no image view.
         if (feedbackImgUrl.contains(",")){
             String  img_url[];
             img_url = feedbackImgUrl.split(",");
             for (int i = 0; i < img_url.length; i++) {
                 url_list.add(img_url[i]);
             }
-        }else {
+        }else if (!feedbackImgUrl.isEmpty()){
             url_list.add(feedbackImgUrl);
         }
 

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 
 import com.bilibili.boxing.Boxing;
 import com.bilibili.boxing.model.entity.BaseMedia;
@@ -71,6 +72,8 @@ public class AboutUsTest {
         Activity history = AppRule.next(again);
         AppRule.waitUntil(() -> !AppRule.views(history, "列表加载太慢").isEmpty());
         assertEquals(1, AppRule.views(history, "性能问题").size());
+        // sent without a photo, it shows none
+        assertEquals(0, ((LinearLayout) history.findViewById(R.id.llyt_image)).getChildCount());
     }
 
     /** Without a type or a text nothing is sent; a picked photo is uploaded and goes with it. */
