@@ -86,7 +86,7 @@ public class NewReceiveCommentAdapter extends CommAdapter<ReceiveCommentBean, Re
 
         String mCommentTag = item.getCommentTag(); //服务评价标签
         // Tags are split on commas and empty pieces are dropped, so "a,,b" gives two tags, a and
-        // b. With no tags, the grid's adapter is not replaced.
+        // b. With no tags, the grid's adapter is cleared.
         if (BasicTool.isNotEmpty(mCommentTag)){
             String[]mSplit = mCommentTag.split(",");
             MyGridView gridView = (MyGridView) holder.getView(R.id.gv_rate_tags);
@@ -108,6 +108,8 @@ public class NewReceiveCommentAdapter extends CommAdapter<ReceiveCommentBean, Re
                     holder.setText(R.id.rb_service_attitude,item);
                 }
             });
+        } else {
+            ((MyGridView) holder.getView(R.id.gv_rate_tags)).setAdapter(null);
         }
 
         //进入会员资料
