@@ -34,10 +34,12 @@ public class OtherReceiveCommentAdapter extends ReceiveCommentAdapter<AgentDoCom
                 .setText(R.id.tv_address, item.getDistrictName())
                 .setText(R.id.tv_time, item.getCommentTime())
                 .setText(R.id.tv_comment_grade, item.getScore());
-        // The rating bar is set only when the score parses as a number. Otherwise it keeps the
-        // value from the recycled row, while tv_comment_grade still shows the raw text.
+        // The rating bar is set from the score only when it parses as a number. Otherwise it is
+        // cleared to zero, while tv_comment_grade still shows the raw text.
         if (BasicTool.isNumeric(item.getScore())){
             helper.setRating(R.id.rb_comment_grade, Float.valueOf(item.getScore()));
+        } else {
+            helper.setRating(R.id.rb_comment_grade, 0f);
         }
         // 评价内容
         helper.setText(R.id.tv_comment_remark, item.getCommentDesc());
