@@ -261,11 +261,11 @@ public class SelectPhotoDialog extends BaseDialogFragment {
 
 
             }
-        } else if (fileParams != null) {
+        } else if (fileParams != null && (requestCode == 100 || requestCode == 101) && resultCode == Activity.RESULT_OK) {
             File file = null;
             try {
                 // The gallery uri is resolved to a file path before the callback runs.
-                String photoPath = getFilePathFromContentUri(photoUri);
+                String photoPath = "file".equals(photoUri.getScheme()) ? photoUri.getPath() : getFilePathFromContentUri(photoUri);
                 file = new File(photoPath);
                 fileParams.successFile(file, photoUri, falg);
                 dismiss();
@@ -284,15 +284,19 @@ public class SelectPhotoDialog extends BaseDialogFragment {
     public String getFilePathFromContentUri(Uri selectedVideoUri) {
         L.i("selectedVideoUri："+selectedVideoUri);
         String filePath = "";
+        Cursor cursor = null;
         try {
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContext().getContentResolver().query(selectedVideoUri, filePathColumn, null, null, null);
+            cursor = getContext().getContentResolver().query(selectedVideoUri, filePathColumn, null, null, null);
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
             filePath = cursor.getString(columnIndex);
-            cursor.close();
         } catch (Exception e) {
             L.i(e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         return filePath;
