@@ -156,8 +156,8 @@ public class HomeFragment extends CommonFragment implements HomeHoustAdapter.Cli
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) {
-            // Reloads the city label from preferences when hidden is true, falling back to "请选择"
+        if (!hidden) {
+            // Reloads the city label from preferences when hidden is false, falling back to "请选择"
             // when no city is stored.
             String cityName = (String) SPUtil.get(getContext(), "K_CURRENT_CITY_NAME", "请选择");
             tvCity.setText(cityName);
@@ -282,7 +282,9 @@ public class HomeFragment extends CommonFragment implements HomeHoustAdapter.Cli
     public void onSuccess(int flag, Object baseBean) {
         super.onSuccess(flag, baseBean);
         // Ends the pull-to-refresh animation for either response type, also when one carries no rows.
-        srlLayout.finishRefresh();
+        if (srlLayout != null) {
+            srlLayout.finishRefresh();
+        }
         // Flag 1010 carries banner ads and 1003 carries sharing rows, going by the casts below.
         if (flag == 1010) {
             ListBean<TotalCountBean<HomeADDataBean>> homeAd = (ListBean<TotalCountBean<HomeADDataBean>>) baseBean;
@@ -313,7 +315,9 @@ public class HomeFragment extends CommonFragment implements HomeHoustAdapter.Cli
             // Clearing and refilling the same list keeps the adapter attached to it. Only the rows
             // from page 1 are shown.
             sharingList.clear();
-            sharingList.addAll(sharingListBean.getData().getRows());
+            if (sharingListBean != null && sharingListBean.getData() != null && sharingListBean.getData().getRows() != null) {
+                sharingList.addAll(sharingListBean.getData().getRows());
+            }
             homeHoustAdapter.notifyDataSetChanged();
         }
     }
