@@ -352,9 +352,9 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
 
     @Override
     public void onItemChildClick(final BaseQuickAdapter adapter, View view, final int position) {
-        // houseType is 1 only for the COMMON, SELF, APPOINTMENT and COMMUNITY sell types. Agent
-        // and search sell give 0.
-        final int houseType = type == COMMON_SELL || type == SELF_SELL || type == APPOINTMENT_SELL || type == SELF_SELL || type == COMMUNITY_SELL ? 1 : 0;
+        // houseType is 1 for the COMMON, SELF, APPOINTMENT, COMMUNITY, AGENT and SEARCH sell
+        // types. Rent types give 0.
+        final int houseType = type == COMMON_SELL || type == SELF_SELL || type == APPOINTMENT_SELL || type == AGENT_SELL || type == SEARCH_SELL || type == COMMUNITY_SELL ? 1 : 0;
         final HouseInfoBean house = lists.get(position);
         // A like request is sent only for a house not already liked (isLike() == 0). The UI update
         // waits for flag 2040.
@@ -463,9 +463,9 @@ public class SellListFragment extends BaseListFragment<HouseInfoBean> implements
                     .setPositiveButton("确定", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The row is looked up by position when the delete is confirmed, not
-                            // when it was tapped.
-                            DataManager.getInstance().houseDel(SellListFragment.this, lists.get(position).id(), i == 1 ? 0 : 1);
+                            // The row is the one that was tapped, captured before the dialog
+                            // opened.
+                            DataManager.getInstance().houseDel(SellListFragment.this, house.id(), i == 1 ? 0 : 1);
 
                         }
                     }).setNegativeButton("取消", null).show();

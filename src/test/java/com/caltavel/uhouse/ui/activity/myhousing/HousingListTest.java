@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -81,6 +83,21 @@ public class HousingListTest {
         AppRule.tapInDialog("确定");
         AppRule.waitUntil(() -> AppRule.views(mine, WANGJIANG).isEmpty());
         assertEquals(null, app.server.find("sellHouses", "id", "102"));
+    }
+
+    @Test
+    public void deleteTakesTheTappedRowThoughTheListReloadsMeanwhile() {
+        app.server.find("sellHouses", "id", "103").addProperty("shelvesStatus", "1");
+        Activity mine = myListings(app);
+        // two quick taps: 望江苑's refresh answers while 软件园's delete dialog is open, and moves 望江苑 above it
+        row(mine, WANGJIANG).findViewById(R.id.tv_refresh).performClick();
+        row(mine, DELISTED).findViewById(R.id.tv_del).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        AppRule.waitUntil(() -> ((RecyclerView) row(mine, WANGJIANG).getParent()).getChildAdapterPosition(row(mine, WANGJIANG)) == 1);
+        AppRule.tapText(confirm.getWindow().getDecorView(), "确定");
+        AppRule.waitUntil(() -> AppRule.views(mine, DELISTED).isEmpty());
+        assertEquals(null, app.server.find("sellHouses", "id", "103"));
+        assertTrue(!AppRule.views(mine, WANGJIANG).isEmpty());
     }
 
     @Test
