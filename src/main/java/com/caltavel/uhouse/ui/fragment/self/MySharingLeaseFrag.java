@@ -100,6 +100,9 @@ public class MySharingLeaseFrag extends CommonFragment implements MySharingLease
                 mData = bean.getData();
                 if (mData != null) {
                     setUiData();
+                } else {
+                    refreshLayout.finishLoadmore();
+                    refreshLayout.finishRefresh();
                 }
             }
             break;
@@ -165,12 +168,12 @@ public class MySharingLeaseFrag extends CommonFragment implements MySharingLease
         super.onResume();
     }
     /**
-     * Load more is turned off only when the current page equals the page total. For example, a
+     * Load more is turned off once the current page reaches the page total. For example, a
      * total of 3 at page 3 disables it.
      */
     public void setpager(int pager) {
         mPager = pager;
-        if (mPager == page) {
+        if (mPager <= page) {
             refreshLayout.setEnableLoadmore(false);
         } else {
             refreshLayout.setEnableLoadmore(true);
