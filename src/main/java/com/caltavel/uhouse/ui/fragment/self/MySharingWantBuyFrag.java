@@ -129,7 +129,7 @@ public class MySharingWantBuyFrag extends CommonFragment implements MySharingBuy
             mTvRental.setText("租房："+Arith.get0Decimal(mCustomerRent));
         }
         int mPageTotal = mData.getPageTotal();
-        // Load-more is turned off only when the current page equals the reported total exactly.
+        // Load-more is turned off once the current page reaches or passes the reported total.
         // For example, page 3 of 3 disables it.
         setpager(mPageTotal);
         // A refresh (page 1) replaces the rows, and later pages append to them.
@@ -167,7 +167,7 @@ public class MySharingWantBuyFrag extends CommonFragment implements MySharingBuy
      */
     public void setpager(int pager) {
         mPager = pager;
-        if (mPager == page) {
+        if (page >= mPager) {
             refreshLayout.setEnableLoadmore(false);
         } else {
             refreshLayout.setEnableLoadmore(true);
