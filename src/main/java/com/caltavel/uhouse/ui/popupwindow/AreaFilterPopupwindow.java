@@ -126,7 +126,7 @@ public class AreaFilterPopupwindow extends BasePopupWindow {
 			public void onItemClick(ViewGroup parent, View view, AreaFilterAdapter.ItemName itemName, int position) {
 				// The second column holds region, metro or school rows depending on cutLevel, so
 				// the tap is handled by that value.
-				if(cutLevel==0){
+				if(cutLevel==0 && itemName instanceof CityBean){
 					// In the region case the second column was filled from the 1008 reply, whose
 					// items are CityBean.
 					CityBean cityBean= (CityBean) itemName;
@@ -135,14 +135,14 @@ public class AreaFilterPopupwindow extends BasePopupWindow {
 					areaParams.setPageSize(999999);
 					areaParams.setRegion(cityBean.getId());
 					DataManager.getInstance().businessCircle(AreaFilterPopupwindow.this, areaParams);
-				}else if(cutLevel==1){
+				}else if(cutLevel==1 && itemName instanceof MetroBean){
 					if(filterListening!=null){
 						// 1023 and 1024 are the same values as the reply flags that filled the
 						// second column with metro and school rows.
 						filterListening.ItemClick(itemName,1023);
 					}
 					dismiss();
-				}else if(cutLevel==2){
+				}else if(cutLevel==2 && itemName instanceof SchoolBean){
 					if(filterListening!=null){
 						filterListening.ItemClick(itemName,1024);
 					}
