@@ -73,8 +73,8 @@ public abstract class BasePopupWindow extends PopupWindow implements INetResult 
         // with the anchor at y 300 gives 1620.
         setHeight(windowHeight - mY);
 
-        // Vertical offset is the anchor's top plus the content view's current laid-out height.
-        showAtLocation(view, Gravity.NO_GRAVITY, 0, mY + contentView.getHeight());
+        // Vertical offset is the anchor's top.
+        showAtLocation(view, Gravity.NO_GRAVITY, 0, mY);
 
     }
     @Override

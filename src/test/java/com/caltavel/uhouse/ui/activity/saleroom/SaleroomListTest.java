@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.caltavel.baselib.utils.SPUtil;
@@ -93,11 +94,13 @@ public class SaleroomListTest {
         SPUtil.put(RuntimeEnvironment.getApplication(), "K_CURRENT_CITY_ID", "510100");
 
         AppRule.tap(list.findViewById(R.id.rb_area));
+        int top = ((WindowManager.LayoutParams) popup().getRootView().getLayoutParams()).y;
         pick("地铁");
         pick("2号线");
         shows(list, true, false);
         // a business circle after a metro line: only the circle filters
         AppRule.tap(list.findViewById(R.id.rb_area));
+        assertEquals(top, ((WindowManager.LayoutParams) popup().getRootView().getLayoutParams()).y);
         pick("区域");
         pick("武侯区");
         pick("红牌楼");
