@@ -48,7 +48,7 @@ public class TimeCount extends CountDownTimer {
     public void onTick(long l) {
         // Seconds shown use integer division, so 59500 ms shows "59s".
         SpannableStringBuilder style = new SpannableStringUtils(context).getBuilder(l/1000+"s")
-                .setForegroundColor(context.getResources().getColor(tColor==-1?R.color.colorPrimary:tColor))
+                .setForegroundColor(tColor==-1?context.getResources().getColor(R.color.colorPrimary):tColor)
                 .append("后重新获取")
                 .setForegroundColor(context.getResources().getColor(R.color.color_66))
                 .create();
@@ -59,7 +59,7 @@ public class TimeCount extends CountDownTimer {
     public void onFinish() {
 
         SpannableStringBuilder style = new SpannableStringUtils(context).getBuilder("重新获取")
-                .setForegroundColor(context.getResources().getColor(tColor==-1?R.color.colorPrimary:tColor))
+                .setForegroundColor(tColor==-1?context.getResources().getColor(R.color.colorPrimary):tColor)
                 .create();
         view.setText(style);
         // Enabled and clickable are restored only here, when the countdown ends.
