@@ -42,7 +42,7 @@ public class AlphaScrollView extends ScrollView {
             int alpa;
             if (t<0){
                 alpa=0;
-            }else if (t>=changeViewHeight){
+            }else if (t>=changeViewTop+changeViewHeight){
                 alpa=255;
             }else {
                 alpa= (int) (255f/(changeViewTop+changeViewHeight)*t);
