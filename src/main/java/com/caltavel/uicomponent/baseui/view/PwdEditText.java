@@ -177,6 +177,8 @@ public class PwdEditText extends EditText {
         int length=textViews.length;
         for (int i=0;i<length;i++){
             isShowPwd=showPwd;
+            if (textViews[i]==null)
+                continue;
             if (isShowPwd){
                 textViews[i].setTransformationMethod(PasswordTransformationMethod.getInstance());
             }else {
@@ -187,6 +189,8 @@ public class PwdEditText extends EditText {
 
     public void initDatas(String content)
     {
+        if (textViews==null)
+            return;
         // Empty content clears all six entries. Otherwise, positions past the content's length are
         // cleared.
         if(content.length()>0){
@@ -196,16 +200,18 @@ public class PwdEditText extends EditText {
                 if (i<length){
                     for (int j = 0; j < length; j++) {
                         ch = content.charAt(j);
-                        textViews[j].setText(String.valueOf(ch));
+                        if (textViews[j]!=null)
+                            textViews[j].setText(String.valueOf(ch));
                     }
-                }else {
+                }else if (textViews[i]!=null) {
                     textViews[i].setText("");
                 }
             }
 
         }else {
             for (int i=0;i<PWD_LENGTH;i++){
-                textViews[i].setText("");
+                if (textViews[i]!=null)
+                    textViews[i].setText("");
             }
         }
 
