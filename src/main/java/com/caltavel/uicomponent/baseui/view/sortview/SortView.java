@@ -51,6 +51,7 @@ public class SortView extends LinearLayout {
         defaultRightIcon = sortView.getDrawable(R.styleable.SortView_defaultRightIcon);
         rightIconUp = sortView.getDrawable(R.styleable.SortView_rightIconUp);
         rightIconDown = sortView.getDrawable(R.styleable.SortView_rightIconDown);
+        sortView.recycle();
 
         // Passing this as root attaches the layout and returns this view, so contentView is this
         // layout itself.
