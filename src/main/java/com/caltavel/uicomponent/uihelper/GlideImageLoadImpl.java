@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.caltavel.baselib.utils.L;
 
 /**
@@ -44,7 +45,7 @@ public class GlideImageLoadImpl {
      */
     public static void load(Activity context, Object path, ImageView imageView, GlideRoundTransform glideRoundTransform) {
         if (imageView != null && context != null) {
-            Glide.with(context).load(path).transform(new BitmapTransformation[]{glideRoundTransform}).error(IMG_ERROR).centerCrop().into(imageView);
+            Glide.with(context).load(path).transform(new BitmapTransformation[]{new CenterCrop(context), glideRoundTransform}).error(IMG_ERROR).into(imageView);
             L.i("GlideImageLoadImpl     path：" + path);
         }
     }
