@@ -277,6 +277,9 @@ public class MyCustomerEditActivity extends CommonActivity {
                 addCustomerParams.setWillProvence(cityBean.getParentName());
                 addCustomerParams.setWillCityId(cityBean.getId());
                 addCustomerParams.setWillCity(cityBean.getName());
+                tvMyCustomerDetailIntentionErea.setText("");
+                addCustomerParams.setWillArea("");
+                addCustomerParams.setWillAreaId("");
                 break;
             case 10002: //选择区域
                 CityBean regionBean = (CityBean) data.getSerializableExtra("K_CITY");
