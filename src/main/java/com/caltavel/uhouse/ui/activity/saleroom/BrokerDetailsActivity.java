@@ -169,8 +169,7 @@ public class BrokerDetailsActivity extends CommonActivity implements BaseQuickAd
         houseListParams.setPageSize(2);
         houseListParams.setPage(1);
         // The listener fires only on a change of checked button, so the initial sell list is
-        // requested separately after it is registered. Each result replaces saleroomList, so
-        // whichever response arrives last is shown.
+        // requested separately after it is registered. Each result replaces saleroomList.
         rgHouseType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
@@ -261,7 +260,11 @@ public class BrokerDetailsActivity extends CommonActivity implements BaseQuickAd
             brokerEvaluateListAdapter.notifyDataSetChanged();
         } else if (flag == 1035 || flag == 1034) {
             // Flags 1034 and 1035 carry a house page. 1034 marks rows as rent (sale false) and
-            // shows the rent total, and 1035 marks them as sell.
+            // shows the rent total, and 1035 marks them as sell. A reply for the tab that is no
+            // longer checked is dropped.
+            if ((flag == 1034) != rbRent.isChecked()) {
+                return;
+            }
             ListBean<TotalCountBean<HouseListBean>> list = (ListBean<TotalCountBean<HouseListBean>>) baseBean;
             List<HouseListBean> saleList = list.getData().getRows();
             Iterator<HouseListBean> it = saleList.iterator();
