@@ -1,5 +1,6 @@
 package com.caltavel.uhouse.ui.activity.qrscan;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,6 +51,14 @@ public class QRScannerActivity extends CommonActivity implements RadioGroup.OnCh
     @Override
     public void initView() {
         rgOperation.setOnCheckedChangeListener(this);
+        // After a recreate the manager has already restored both fragments; use them, not new ones.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof QRScanFragment) {
+                qrScanFragment = (QRScanFragment) fragment;
+            } else if (fragment instanceof InputQRCodeFragment) {
+                inputQRCodeFragment = (InputQRCodeFragment) fragment;
+            }
+        }
         // The listener is registered before the initial check so that checking rb_scan runs
         // onCheckedChanged and adds the scan fragment on first open. Reversing these two lines
         // would leave the container empty.
