@@ -123,13 +123,14 @@ public class CustomerEntrustTabListFragment extends BaseListFragment<RealCustome
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.tv_delete://删除
+                final String id = lists.get(position).getId();
                 new AlertDialog(getActivity()).builder().setMsg("确定删除消息？")
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // The delete response comes back through onSuccess, which reloads
                                 // the list.
-                                DataManager.getInstance().delCustomerEntrust(CustomerEntrustTabListFragment.this, lists.get(position).getId());
+                                DataManager.getInstance().delCustomerEntrust(CustomerEntrustTabListFragment.this, id);
                             }
                         })
                         .setNegativeButton("取消", new View.OnClickListener() {

@@ -149,13 +149,14 @@ public class ReservationListFragment extends BaseTabFragment<VisitHoustRecordBea
                 ActivityNavigation.startReservationDetails(getActivity(),lists.get(position).getId());
                 break;
             case R.id.tv_cancel:
+                final String id = lists.get(position).getId();
                 new AlertDialog(getActivity()).builder().setTitle("取消入园").setMsg("请问是否取消入园申请？")
                         .setPositiveButton("确定", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // The cancel request is sent only when the user confirms. The
                                 // negative button just closes the dialog.
-                                DataManager.getInstance().cancelApplyGarden(ReservationListFragment.this, new CancelApplyGardenParams(lists.get(position).getId()));
+                                DataManager.getInstance().cancelApplyGarden(ReservationListFragment.this, new CancelApplyGardenParams(id));
                             }
                         }).setNegativeButton("取消", null).show();
                 break;
