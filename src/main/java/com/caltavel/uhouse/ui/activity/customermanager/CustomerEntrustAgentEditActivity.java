@@ -326,7 +326,7 @@ public class CustomerEntrustAgentEditActivity extends CommonActivity {
         super.onSuccess(flag, baseBean);
         // 60000 ms in 1000 ms ticks gives a 60-second countdown shown on the send button.
         if (flag == 1006) {  // 发送验证码
-            TimeCount timeCount = new TimeCount(this, 60000L, 1000L, tvSendSms);
+            timeCount = new TimeCount(this, 60000L, 1000L, tvSendSms);
             timeCount.start();
         } else if (flag == 1055) {
             ObjBean<AddEntrustHouseBean> beanObjBean = (ObjBean<AddEntrustHouseBean>) baseBean;
@@ -411,5 +411,15 @@ public class CustomerEntrustAgentEditActivity extends CommonActivity {
         }
 
         return true;
+    }
+
+    private TimeCount timeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -249,7 +249,8 @@ public class HouseEntrustEditActivity extends CommonActivity {
     public void onSuccess(int flag, Object baseBean) {
         super.onSuccess(flag, baseBean);
         if (flag == 1006) {
-            new TimeCount(this, 60000, 1000, tvSendSmsCode).start();
+            timeCount = new TimeCount(this, 60000, 1000, tvSendSmsCode);
+            timeCount.start();
 
         } else if (flag == 1049) {
             // The 1049 reply is cast to ObjBean<AddEntrustHouseResultBean>. isCheckResult decides
@@ -409,4 +410,13 @@ public class HouseEntrustEditActivity extends CommonActivity {
         return result;
     }
 
+    private TimeCount timeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
 }

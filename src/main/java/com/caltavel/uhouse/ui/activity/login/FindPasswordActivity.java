@@ -100,7 +100,7 @@ public class FindPasswordActivity extends CommonActivity {
             DataManager.getInstance().getVCode1(this, veriCoidParams);
         } else if (flag == 1089) {
             // Counts down 60000 ms in 1000 ms steps, so the code button runs through 60 ticks.
-            TimeCount timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
+            timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
             timeCount.start();
         } else if (flag == 2042) {
             // The cast holds only while flag 2042 carries ObjBean<ForgotPasswordBean>. A resCode
@@ -156,5 +156,15 @@ public class FindPasswordActivity extends CommonActivity {
         return PageCheckUtil.checkTel(etLoginMobile, this)
                 && PageCheckUtil.checkVCode(etLoginCode, this)
                 && PageCheckUtil.checkPwd(etFindPassword, this);
+    }
+
+    private TimeCount timeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -82,7 +82,7 @@ public class MobileLoginActivity extends CommonActivity {
         super.onSuccess(flag, baseBean);
         // Starts a 60000 ms countdown in 1000 ms steps on the code button, which gives 60 ticks.
         if (flag == 1089) {
-            TimeCount timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
+            timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
             timeCount.start();
         } else if (flag == 1007) {//登录接口
             ObjBean<AccountLoginBean> loginBean = (ObjBean<AccountLoginBean>) baseBean;
@@ -145,5 +145,15 @@ public class MobileLoginActivity extends CommonActivity {
 
     private boolean check() {
         return PageCheckUtil.checkTel(etLoginMobile, this) && PageCheckUtil.checkVCode(etLoginCode, this);
+    }
+
+    private TimeCount timeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -101,7 +101,7 @@ public class RegisterActivity extends CommonActivity {
         // Flag 1006 restarts the countdown on tvVerificationCode: 60000 ms in 1000 ms ticks, i.e.
         // 60 steps.
         if (flag == 1006) {
-            TimeCount timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
+            timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
 
             timeCount.start();
         } else if (flag == 1009) {
@@ -212,5 +212,13 @@ public class RegisterActivity extends CommonActivity {
         T.showShort(this, "获取相关权限失败,将导致部分功能无法正常使用，需要到设置页面手动授权");
     }
 
+    private TimeCount timeCount;
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
 }
