@@ -62,6 +62,8 @@ public class FindPasswordActivity extends CommonActivity {
     @BindView(R.id.et_Login_code)
     EditText etLoginCode;
 
+    private String checkedMobile;
+
     @Override
     public int setContentLayout() {
         return R.layout.activity_find_password;
@@ -91,14 +93,14 @@ public class FindPasswordActivity extends CommonActivity {
     @Override
     public void onSuccess(int flag, Object baseBean) {
         super.onSuccess(flag, baseBean);
-        // Flag 2041 requests the code for whatever number is in the field at that moment. If the
-        // field is edited after the check, the code goes to the new number.
+        // Flag 2041 requests the code for the number that was sent to the platform check, even if
+        // the field has been edited since.
         if (flag == 2041) {
-            VeriCoidParams veriCoidParams = new VeriCoidParams(etLoginMobile.getText().toString());
+            VeriCoidParams veriCoidParams = new VeriCoidParams(checkedMobile);
             DataManager.getInstance().getVCode1(this, veriCoidParams);
         } else if (flag == 1089) {
             // Counts down 60000 ms in 1000 ms steps, so the code button runs through 60 ticks.
-            TimeCount timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
+            timeCount = new TimeCount(this, 60000L, 1000L, tvVerificationCode);
             timeCount.start();
         } else if (flag == 2042) {
             // The cast holds only while flag 2042 carries ObjBean<ForgotPasswordBean>. A resCode
@@ -139,7 +141,8 @@ public class FindPasswordActivity extends CommonActivity {
             case R.id.tv_verification_code:
                 // the code is requested once the number is confirmed as a platform number (flag 2041)
                 if (PageCheckUtil.checkTel(etLoginMobile, this)){
-                    DataManager.getInstance().checkPlatformPhoneNumber(this, etLoginMobile.getText()+"");
+                    checkedMobile = etLoginMobile.getText()+"";
+                    DataManager.getInstance().checkPlatformPhoneNumber(this, checkedMobile);
 
                 }
                 break;
@@ -153,5 +156,15 @@ public class FindPasswordActivity extends CommonActivity {
         return PageCheckUtil.checkTel(etLoginMobile, this)
                 && PageCheckUtil.checkVCode(etLoginCode, this)
                 && PageCheckUtil.checkPwd(etFindPassword, this);
+    }
+
+    private TimeCount timeCount;
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
     }
 }
