@@ -2,6 +2,7 @@ package com.caltavel.uhouse.base;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.text.TextUtils;
 
 import com.caltavel.baselib.utils.L;
@@ -17,12 +18,22 @@ import com.caltavel.uicomponent.uihelper.T;
  */
 public abstract class CommonActivity extends BaseActivity {
     private PermissionUtil mPermissionUtil;
+    /** The screen's code countdown, if it runs one; it is cancelled when the screen goes. */
+    protected CountDownTimer timeCount;
 
     @Override
     public void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onError(String msgStr, int flag, int e) {

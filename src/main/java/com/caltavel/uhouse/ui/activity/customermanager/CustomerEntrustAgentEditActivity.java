@@ -412,14 +412,4 @@ public class CustomerEntrustAgentEditActivity extends CommonActivity {
 
         return true;
     }
-
-    private TimeCount timeCount;
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
-    }
 }

@@ -410,13 +410,4 @@ public class HouseEntrustEditActivity extends CommonActivity {
         return result;
     }
 
-    private TimeCount timeCount;
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
-    }
 }

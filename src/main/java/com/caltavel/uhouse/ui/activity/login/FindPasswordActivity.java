@@ -157,14 +157,4 @@ public class FindPasswordActivity extends CommonActivity {
                 && PageCheckUtil.checkVCode(etLoginCode, this)
                 && PageCheckUtil.checkPwd(etFindPassword, this);
     }
-
-    private TimeCount timeCount;
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
-    }
 }

@@ -146,14 +146,4 @@ public class MobileLoginActivity extends CommonActivity {
     private boolean check() {
         return PageCheckUtil.checkTel(etLoginMobile, this) && PageCheckUtil.checkVCode(etLoginCode, this);
     }
-
-    private TimeCount timeCount;
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
-    }
 }

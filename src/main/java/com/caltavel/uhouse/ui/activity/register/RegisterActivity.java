@@ -211,14 +211,4 @@ public class RegisterActivity extends CommonActivity {
     void multiDenied() {
         T.showShort(this, "获取相关权限失败,将导致部分功能无法正常使用，需要到设置页面手动授权");
     }
-
-    private TimeCount timeCount;
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
-    }
 }

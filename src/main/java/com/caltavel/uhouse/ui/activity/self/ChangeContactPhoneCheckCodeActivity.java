@@ -49,7 +49,6 @@ public class ChangeContactPhoneCheckCodeActivity extends CommonActivity {
     @BindView(R.id.tv_phone_number)
     TextView tvPhoneNumber;
     private GetSmsCodeParams mGetSmsCodeParams;
-    TimeCount99 timeCount;
     @BindView(R.id.v_title_container)
     RelativeLayout vTitleContainer;
     //认证手机号 or 主联系电话
@@ -105,14 +104,6 @@ public class ChangeContactPhoneCheckCodeActivity extends CommonActivity {
                 ActivityNavigation.startPersonalInformation(this);
                 break;
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
     }
 
     @OnClick({R.id.iv_back, R.id.tv_get_code, R.id.tv_confirm})

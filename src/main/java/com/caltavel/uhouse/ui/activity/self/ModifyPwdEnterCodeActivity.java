@@ -37,7 +37,6 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
     TextView tvNext;
     @BindView(R.id.v_title_container)
     RelativeLayout vTitleContainer;
-    TimeCount timeCount;
     private String phone;
 
     @Override
@@ -115,13 +114,5 @@ public class ModifyPwdEnterCodeActivity extends CommonActivity {
                 }
                 break;
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (timeCount != null) {
-            timeCount.cancel();
-        }
-        super.onDestroy();
     }
 }
