@@ -12,8 +12,8 @@ public class AreaFilterAdapterItemImpl implements AreaFilterAdapter.ItemName {
     private String id;
 
     /**
-     * Only name is exposed through ItemName. id() and val() return null, and the check state
-     * starts false.
+     * name() and id() give the stored values. val() returns null, and the check state starts
+     * false.
      */
     public AreaFilterAdapterItemImpl(String name, String id) {
         this.name = name;
@@ -27,7 +27,7 @@ public class AreaFilterAdapterItemImpl implements AreaFilterAdapter.ItemName {
 
     @Override
     public String id() {
-        return null;
+        return id;
     }
 
     @Override
