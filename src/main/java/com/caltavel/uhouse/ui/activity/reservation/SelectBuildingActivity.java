@@ -8,6 +8,7 @@ import com.caltavel.baselib.base.DataListBean;
 import com.caltavel.baselib.base.ListBean;
 import com.caltavel.baselib.base.TotalCountBean;
 import com.caltavel.baselib.base.TwoListBean;
+import com.caltavel.baselib.utils.SPUtil;
 import com.caltavel.uhouse.R;
 import com.caltavel.uhouse.bean.AcreageBean;
 import com.caltavel.uhouse.bean.BuildingBean;
@@ -44,8 +45,8 @@ public class SelectBuildingActivity extends FloorRoomActivity {
     private BuildingNumBean buildingNumBean;
 
     /**
-     * Metro and school queries read cityId when a row is tapped, so it must be set before then.
-     * Otherwise they send null.
+     * Metro and school queries read cityId when a row is tapped. For the area picker, initView
+     * takes the current city, as AreaFilterPopupwindow does.
      */
     public void setCityId(String cityId) {
         this.cityId = cityId;
@@ -63,6 +64,7 @@ public class SelectBuildingActivity extends FloorRoomActivity {
         // first-column listener depend on that order.
         if (intention == 10006) {
             cbSelectBuildingt.setText("区域");
+            cityId = (String) SPUtil.get(this, "K_CURRENT_CITY_ID", "");
             lists.add(new ItemImplBean("区域", "0"));
             lists.add(new ItemImplBean("地铁", "1"));
             lists.add(new ItemImplBean("学校", "2"));
