@@ -73,6 +73,7 @@ public class CheckRecordFeedbackLeaseFrag extends BaseListFragment<GetVisitBean>
      * 列表适配器
      */
     private void initAdapter() {
+        mObjectCheckRecordFeedbackAdapter = new CheckRecordFeedbackAdapter(getActivity(), lists, "2");
         rlRefreshLayout = srlRecommendation;
         adapter = mObjectCheckRecordFeedbackAdapter;
         // This sets the base class's page size to 10, not the local field.
