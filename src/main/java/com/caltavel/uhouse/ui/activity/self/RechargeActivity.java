@@ -172,8 +172,8 @@ public class RechargeActivity extends CommonActivity {
                 mRechargePriceSelectBean.setChecked(false);
                 mList.add(mRechargePriceSelectBean);
             }
-            mRechargePriceSelectAdapter.notifyDataSetChanged();
         }
+        mRechargePriceSelectAdapter.notifyDataSetChanged();
     }
 
     @Override
